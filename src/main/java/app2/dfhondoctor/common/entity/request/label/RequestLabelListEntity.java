@@ -1,0 +1,7 @@
+package app2.dfhondoctor.common.entity.request.label;
+
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class RequestLabelListEntity {
+}

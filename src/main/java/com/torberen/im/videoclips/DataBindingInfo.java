@@ -1,0 +1,7 @@
+package com.torberen.im.videoclips;
+
+/**
+ * Declares no members, so it holds no state and offers no methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,133 @@
+package com.torberen.im.videoclips.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wang.avi.AVLoadingIndicatorView;
+import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.ui.manage.account.add.AddAccountViewModel;
+
+import me.goldze.mvvmhabit.databinding.XmLayoutCenterToolbarBinding;
+import me.goldze.mvvmhabit.webview.CustWebView;
+
+/**
+ * Typed handle for R.layout.fragment_add_sqh_account. It has the same fields and
+ * AddAccountViewModel as the ks layout, and every view is non-null once constructed.
+ */
+public abstract class FragmentAddSqhAccountBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv1;
+
+  @NonNull
+  public final ImageView ivBg;
+
+  @NonNull
+  public final ImageView ivCode;
+
+  @NonNull
+  public final ImageView ivCodeNew;
+
+  @NonNull
+  public final XmLayoutCenterToolbarBinding layoutToolbar;
+
+  @NonNull
+  public final LinearLayoutCompat llPrompt;
+
+  @NonNull
+  public final AVLoadingIndicatorView progress;
+
+  @NonNull
+  public final CustWebView tarWebview;
+
+  @NonNull
+  public final TextView tv0;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tvStas;
+
+  @Bindable
+  protected AddAccountViewModel mViewModel;
+
+  protected FragmentAddSqhAccountBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView iv1, ImageView ivBg, ImageView ivCode, ImageView ivCodeNew,
+      XmLayoutCenterToolbarBinding layoutToolbar, LinearLayoutCompat llPrompt,
+      AVLoadingIndicatorView progress, CustWebView tarWebview, TextView tv0, TextView tv1,
+      TextView tvStas) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv1 = iv1;
+    this.ivBg = ivBg;
+    this.ivCode = ivCode;
+    this.ivCodeNew = ivCodeNew;
+    this.layoutToolbar = layoutToolbar;
+    // Registers the included toolbar binding so its pending changes and lifecycle owner follow
+    // this one. Without it the toolbar would not refresh.
+    setContainedBinding(this.layoutToolbar);
+    this.llPrompt = llPrompt;
+    this.progress = progress;
+    this.tarWebview = tarWebview;
+    this.tv0 = tv0;
+    this.tv1 = tv1;
+    this.tvStas = tvStas;
+  }
+
+  /**
+   * Null is accepted. The toolbar and the click binding then receive null on the next bind.
+   */
+  public abstract void setViewModel(@Nullable AddAccountViewModel viewModel);
+
+  @Nullable
+  public AddAccountViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentAddSqhAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component. With attachToRoot false, root only supplies layout
+    // parameters.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAddSqhAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddSqhAccountBinding>inflateInternal(inflater, R.layout.fragment_add_sqh_account, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAddSqhAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAddSqhAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAddSqhAccountBinding>inflateInternal(inflater, R.layout.fragment_add_sqh_account, null, false, component);
+  }
+
+  public static FragmentAddSqhAccountBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAddSqhAccountBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of fragment_add_sqh_account, because the result is cast to this
+    // type.
+    return (FragmentAddSqhAccountBinding)bind(component, view, R.layout.fragment_add_sqh_account);
+  }
+}

@@ -1,0 +1,8 @@
+package me.goldze.mvvmhabit.webview;
+
+/**
+ * Has no fields, so an instance conveys meaning only through its type.
+ */
+public class LoadQcode {
+
+}
