@@ -39,7 +39,7 @@ public class VideoManageListEntity extends BaseObservable implements Parcelable 
 
     @Bindable
     public boolean isShowPlatformData() {
-        return false;
+        return isShowPlatformData;
     }
     public void setShowPlatformData(boolean showPlatformData) {
         isShowPlatformData = showPlatformData;
