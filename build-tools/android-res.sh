@@ -90,6 +90,11 @@ for aar in "$build"/aar-files/test/*.aar; do
   done
 done
 
+# refresh-layout-kernel's classes still name the support library: point them at AndroidX
+java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED \
+  --add-exports java.base/jdk.internal.org.objectweb.asm.commons=ALL-UNNAMED \
+  "$base/build-tools/Jetify.java" "$classes/com/scwang"
+
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
 "$aapt" package -f -m --auto-add-overlay --no-version-vectors \

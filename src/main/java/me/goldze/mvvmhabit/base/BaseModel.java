@@ -1,0 +1,7 @@
+package me.goldze.mvvmhabit.base;
+
+/**
+ * Base of the data layer (repository) a BaseViewModel works with.
+ */
+public class BaseModel {
+}

@@ -1,0 +1,56 @@
+package me.goldze.mvvmhabit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import me.goldze.mvvmhabit.R;
+
+/**
+ * Binding for layout_tool_mg_rv. Nothing in the project reads its views or sets a variable, so it
+ * holds only the root view.
+ */
+public abstract class LayoutToolMgRvBinding extends ViewDataBinding {
+  protected LayoutToolMgRvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutToolMgRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolMgRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolMgRvBinding>inflateInternal(inflater, R.layout.layout_tool_mg_rv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutToolMgRvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutToolMgRvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutToolMgRvBinding>inflateInternal(inflater, R.layout.layout_tool_mg_rv, null, false, component);
+  }
+
+  public static LayoutToolMgRvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutToolMgRvBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutToolMgRvBinding)bind(component, view, R.layout.layout_tool_mg_rv);
+  }
+}

@@ -1,0 +1,56 @@
+package me.goldze.mvvmhabit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import me.goldze.mvvmhabit.R;
+
+/**
+ * Binding for pop_list_check. Nothing in the project reads its views or sets a variable, so it
+ * holds only the root view.
+ */
+public abstract class PopListCheckBinding extends ViewDataBinding {
+  protected PopListCheckBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static PopListCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopListCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopListCheckBinding>inflateInternal(inflater, R.layout.pop_list_check, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopListCheckBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopListCheckBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<PopListCheckBinding>inflateInternal(inflater, R.layout.pop_list_check, null, false, component);
+  }
+
+  public static PopListCheckBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopListCheckBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopListCheckBinding)bind(component, view, R.layout.pop_list_check);
+  }
+}
