@@ -104,7 +104,7 @@ public class X5WebView extends WebView {
         // Pages always come from the network, even with app cache and DOM storage enabled.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
         this.setVerticalScrollBarEnabled(false); //取消纵向滚动条
         this.setHorizontalScrollBarEnabled(false); //去掉横向滚动条
