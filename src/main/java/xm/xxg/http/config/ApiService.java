@@ -1062,12 +1062,12 @@ public interface ApiService {
      * 网咯搜索  -- 新增|编辑
      */
     @POST("heygood-video/clue/HgvClueTaskKeywordSettings/addOrEdit")
-    Observable<HttpResult<String>> networkSearch_addoreidt(@Body RequestBody body);
+    Observable<HttpResult<Object>> networkSearch_addoreidt(@Body RequestBody body);
     /**
      * 网咯搜索  -- 新增|编辑 默认
      */
     @POST("heygood-video/clue/HgvClueTaskKeywordSettings/addOrEditDefault")
-    Observable<HttpResult<String>> networkSearch_addoreidt_default(@Body RequestBody body);
+    Observable<HttpResult<Object>> networkSearch_addoreidt_default(@Body RequestBody body);
 
     /**
      * 网咯搜索  -- 删除

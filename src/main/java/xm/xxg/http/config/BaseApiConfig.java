@@ -23,11 +23,12 @@ public class BaseApiConfig {
     }
 
     /**
-     * Returns RELEASE_BASE_URL whatever isDebug was passed to initAPP.
+     * Returns the system property videoclips.baseUrl when it is set (it must end in "/"), else
+     * RELEASE_BASE_URL, whatever isDebug was passed to initAPP.
      */
     public static String getBaseUrl() {
 
-        String baseUrl = RELEASE_BASE_URL;
+        String baseUrl = System.getProperty("videoclips.baseUrl", RELEASE_BASE_URL);
 
         return baseUrl;
     }

@@ -1,0 +1,7 @@
+package xm.xxg.http.room.dao;
+
+/**
+ * 测试表
+ */
+public interface TestLocalDao {
+}
