@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.databinding.FragmentAddXhsAccountBinding;
+import com.torberen.im.videoclips.databinding.FragmentExtractVideoBinding;
 import com.torberen.im.videoclips.ui.manage.account.add.AddAccountViewModel;
 
 import java.util.Map;
@@ -41,7 +41,7 @@ import xm.xxg.http.AppViewModelFactory;
 /**
  * 拆分镜头通用webView界面
  */
-public class ExtractVideoFragment extends BaseAccountFragment<FragmentAddXhsAccountBinding, AddAccountViewModel> {
+public class ExtractVideoFragment extends BaseAccountFragment<FragmentExtractVideoBinding, AddAccountViewModel> {
     /**
      * Map key holding the URL to load.
      */
@@ -184,7 +184,6 @@ public class ExtractVideoFragment extends BaseAccountFragment<FragmentAddXhsAcco
             if (event.url.equals(qrCode)) {
                 return;
             }
-            binding.llPrompt.setVisibility(View.GONE);
             qrCode = event.url;
 
             // Expects a data URL such as "data:image/png;base64,AAAA". Only the text after the
@@ -193,7 +192,6 @@ public class ExtractVideoFragment extends BaseAccountFragment<FragmentAddXhsAcco
             byte[] decodedString = Base64.decode(event.url.split(",")[1], Base64.DEFAULT);
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
 
-            binding.ivCodeNew.setImageBitmap(decodedByte);
         }
     }
 

@@ -32,7 +32,7 @@ class DouyinAccountLocationCallback implements MLocationManager.OnLocalCallback 
         for (int i = 0; i < size; i++) {
             AddressEntity addressItem = fragment.mAddressList.get(i);
             if (name.equals(addressItem.getLabel())) {
-                ((DouyinAccountGetModel) fragment.viewModel).mSelectAddress.set(addressItem);
+                fragment.getDouyinAccountGetModel().mSelectAddress.set(addressItem);
                 break;
             }
         }
