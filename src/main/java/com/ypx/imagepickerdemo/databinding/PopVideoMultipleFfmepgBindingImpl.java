@@ -74,6 +74,13 @@ public class PopVideoMultipleFfmepgBindingImpl extends PopVideoMultipleFfmepgBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With no variables there is nothing to apply, so only the pending state is reset.
         synchronized(this) {

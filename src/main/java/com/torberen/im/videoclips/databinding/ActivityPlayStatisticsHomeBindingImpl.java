@@ -267,14 +267,14 @@ public class ActivityPlayStatisticsHomeBindingImpl extends ActivityPlayStatistic
     androidx.databinding.ObservableField<app2.dfhondoctor.common.entity.home.PlayStatisticsSummanyEntity> viewModelMEntity = null;
     int viewModelMTypeInt1 = 0;
     me.goldze.mvvmhabit.base.ToolbarViewModel viewModelToolbarViewModel = null;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<app2.dfhondoctor.common.entity.home.PlayStatisticsListEntity> viewModelMItemBinding = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelMItemBinding = null;
     androidx.databinding.ObservableList<app2.dfhondoctor.common.entity.home.PlayStatisticsListEntity> viewModelMObservableList = null;
     int anotherPlayStatisticsSummanyEntityTimesOfPlayed = 0;
     boolean viewModelMTypeInt1ViewModelMDay30 = false;
     me.goldze.mvvmhabit.binding.command.BindingCommand viewModelMDayTotalLister = null;
     int anotherPlayStatisticsSummanyEntityNumberOfLikes = 0;
     int anotherPlayStatisticsSummanyEntityNumberOfComments = 0;
-    me.tatarka.bindingcollectionadapter2.ItemBinding<app2.dfhondoctor.common.entity.home.PlayStatisticsListEntity> viewModelMItemBindingLeft = null;
+    me.tatarka.bindingcollectionadapter2.ItemBinding<java.lang.Object> viewModelMItemBindingLeft = null;
     androidx.databinding.ObservableField<java.lang.Integer> viewModelMType = null;
     int officialLiveSingleLiveEventValueInt0 = 0;
     app2.dfhondoctor.common.entity.home.PlayStatisticsSummanyEntity viewModelMEntityGet = null;

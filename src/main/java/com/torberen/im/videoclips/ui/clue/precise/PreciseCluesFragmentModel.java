@@ -888,7 +888,7 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
      * the empty view, followed by the records. Adapter positions are therefore one higher than
      * list indices, and every scrollToPositionWithOffset below relies on this offset.
      */
-    public MergeObservableList mMergeObservableList = new MergeObservableList<PreciseCluesCommentEntity>()
+    public MergeObservableList mMergeObservableList = new MergeObservableList<Object>()
             .insertItem(mObservableList)
             .insertList(mObservableList);
 

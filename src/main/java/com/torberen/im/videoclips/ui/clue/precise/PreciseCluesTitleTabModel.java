@@ -332,7 +332,7 @@ public class PreciseCluesTitleTabModel extends ToolbarViewModel<DemoRepository> 
      * the list untouched.
      */
     public void initHeaderData(String dayTime) {
-        Map<String, String> param = new HashMap<>();
+        Map<String, Object> param = new HashMap<>();
         if (!TextUtils.isEmpty(dayTime)) {
             param.put("dayTime", dayTime);
         }

@@ -150,7 +150,7 @@ public class KeywordVideoClassifyViewModel extends ToolbarViewModel<DemoReposito
      * the chosen id. On success a full refresh reloads the list so the new default flag is shown.
      */
     public void updateDefaultSelect(String keywordSearchCategoryId){
-        HashMap<String, Object> paramQuery = new HashMap<>();
+        HashMap<String, List<SearchCategoryEntity>> paramQuery = new HashMap<>();
         List<SearchCategoryEntity> defaultCategoryList = new ArrayList<>();
         defaultCategoryList.add(new SearchCategoryEntity(
                 entity.getRefKeywordCategoryId(),keywordSearchCategoryId));
