@@ -60,7 +60,7 @@ fix_res_for_aapt1() {
 res_args=()
 [ -d "$app_res" ] && res_args+=(-S "$app_res")   # first -S wins: the app overrides its libraries
 # the project's own modules share the app's res and each imports an R of its own package
-packages=(me.goldze.mvvmhabit com.ypx.imagepickerdemo com.elrivia.gsyplayer app2.dfhondoctor.common)
+packages=(me.goldze.mvvmhabit com.ypx.imagepickerdemo com.elrivia.gsyplayer app2.dfhondoctor.common com.shuyu.gsyvideoplayer)
 app_package=$(manifest_package "$manifest")
 
 shopt -s nullglob
