@@ -1286,7 +1286,10 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
         GSYVideoManager.releaseAllVideos();
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
         if (mMetadataRetriever != null) {
-            mMetadataRetriever.release();
+            try {
+                mMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
             mMetadataRetriever = null;
         }
         if (mSeparateList != null) {

@@ -146,7 +146,10 @@ public class CustVideoView extends View {
                 if (mOnOnVideoCropViewBarListener != null) {
                     mOnOnVideoCropViewBarListener.onRangeChange((long) mCropStart, (long) (mCropEnd - mCropStart));
                 }
-                metadataRetriever.release();
+                try {
+                    metadataRetriever.release();
+                } catch (Exception ignored) {
+                }
                 invalidate();
             }
         },(LifecycleOwner) getContext());

@@ -1,0 +1,11 @@
+// Stands for YImagePicker's OnImagePickCompleteListener (com.ypx.yimagepicker, not served): gets
+// the picked items.
+package com.ypx.imagepicker.data;
+
+import com.ypx.imagepicker.bean.ImageItem;
+
+import java.util.ArrayList;
+
+public interface OnImagePickCompleteListener {
+    void onImagePickComplete(ArrayList<ImageItem> items);
+}
