@@ -101,6 +101,10 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
   -M "$manifest" "${res_args[@]}" -I "$framework" \
   -J "$gen" ${extra:+--extra-packages "$extra"} -F "$apk"
 
+# androidx.coordinatorlayout.R also stands in src/main/java with fixed ids and no styleables; the pom leaves that
+# path out of the compile in every source root, so the one aapt writes for this resource table is built here
+javac -nowarn -d "$classes" "$gen/androidx/coordinatorlayout/R.java"
+
 mkdir -p "$test_classes/com/android/tools"
 cat > "$test_classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$manifest
