@@ -803,14 +803,20 @@ public final class StandInServer {
                 n[0]++;
                 n[1] += "1".equals(str(c, "isPurpose")) ? 1 : 0;
             }
-            List<JsonObject> out = new ArrayList<>();
+            // One entry per month with its sums and its days in "list" (GrabCluesFragment makes a tab per month).
+            Map<String, JsonObject> months = new LinkedHashMap<>();
             days.forEach((day, n) -> {
-                JsonObject o = obj("dayTime", day, "monthTime", day.length() >= 7 ? day.substring(0, 7) : day, "totalNum", n[0]);
+                String month = day.length() >= 7 ? day.substring(0, 7) : day;
+                JsonObject m = months.computeIfAbsent(month, k -> obj("monthTime", k, "totalNum", 0, "purposeNum", 0));
+                JsonObject o = obj("dayTime", day, "monthTime", month, "totalNum", n[0]);
                 o.addProperty("purposeNum", n[1]);
-                o.add("list", new JsonArray());
-                out.add(o);
+                JsonArray list = m.has("list") ? m.getAsJsonArray("list") : new JsonArray();
+                list.add(o);
+                m.add("list", list);
+                m.addProperty("totalNum", m.get("totalNum").getAsInt() + n[0]);
+                m.addProperty("purposeNum", m.get("purposeNum").getAsInt() + n[1]);
             });
-            return out;
+            return new ArrayList<>(months.values());
         });
         on("GET clue/hgvClueTaskUsercomments/getCatchCountByTask", r -> {
             Map<String, JsonObject> videos = new LinkedHashMap<>();
@@ -932,12 +938,13 @@ public final class StandInServer {
 
     /**
      * A one-time link back to this server; opening it (the platform's login in the real service)
-     * adds the account. Account type 0 is the private-message kind, as the app's limit check sends it.
+     * adds the account. The account type sent is the privateMsgAccount flag (1 = private-message
+     * account), as AddAccountFragment and DyAccountSetUpViewModel send it.
      */
     private String authUrl(Req r, int platform) {
         String state = newId();
-        int type = r.pi("accountType", 1);
-        JsonObject a = obj("refSysUserId", r.userId(), "platform", platform, "accountType", type, "privateMsgAccount", type == 0 ? 1 : 0);
+        int type = r.pi("accountType", 0);
+        JsonObject a = obj("refSysUserId", r.userId(), "platform", platform, "accountType", type, "privateMsgAccount", type == 1 ? 1 : 0);
         a.addProperty("authExpired", false);
         a.addProperty("publishVideoAuthExpired", false);
         authStates.put(state, a);

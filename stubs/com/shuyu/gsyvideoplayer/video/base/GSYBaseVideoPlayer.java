@@ -174,7 +174,11 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         if (mTextureViewContainer != null) {
             mTextureViewContainer.setOnTouchListener(this);
         }
-        setViewShowState(mLockScreen, GONE);
+        // Not through setViewShowState: subclasses override it and read their own fields, which are
+        // not set yet while this constructor runs.
+        if (mLockScreen != null) {
+            mLockScreen.setVisibility(GONE);
+        }
         mGestureDetector = new GestureDetector(context.getApplicationContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDoubleTap(MotionEvent e) {

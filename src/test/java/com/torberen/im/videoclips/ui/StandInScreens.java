@@ -1,0 +1,162 @@
+package com.torberen.im.videoclips.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app2.dfhondoctor.common.entity.user.User;
+import app2.dfhondoctor.common.entity.user.UserHomeEntity;
+import me.goldze.mvvmhabit.base.AppManager;
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import standin.server.StandInServer;
+import xm.xxg.http.AppViewModelFactory;
+import xm.xxg.http.config.OnHttpRequestListener;
+import xm.xxg.http.data.DemoRepository;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the screen tests: each test gets a freshly seeded stand-in backend, the app's repository
+ * rebuilt on it, and the seeded user logged in through the repository and stored the way
+ * LoginViewModel stores it.
+ */
+public abstract class StandInScreens {
+    protected DemoRepository repository;
+
+    @Before
+    public void startServerAndLogIn() throws Exception {
+        System.setProperty("videoclips.baseUrl", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        AppManager.getAppManager().getActivityStack().clear();
+        repository = AppViewModelFactory.getInstance(app(), true).getRepository();
+        repository.setUser(null);
+        UserHomeEntity[] home = new UserHomeEntity[1];
+        repository.login("tester", "test1234", null, null, new OnHttpRequestListener<UserHomeEntity>() {
+            @Override
+            public void onSuccess(UserHomeEntity response, Object extra) {
+                home[0] = response;
+            }
+        });
+        waitFor(() -> home[0] != null);
+        User user = home[0].getUserInfo();
+        user.setToken(home[0].getToken());
+        repository.setUser(user);
+    }
+
+    @After
+    public void stopServer() {
+        StandInServer.stop();
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Opens the Activity of the intent (created, started, resumed and shown). */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The Activity the app started last, opened as the system would. */
+    protected static Activity openStarted() {
+        Intent intent = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no Activity started", intent);
+        try {
+            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main thread until the condition holds (the app's requests come back on it), at most 10 s. */
+    protected static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            sleep(10);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Lets the main thread run for this long. */
+    protected static void idle(long ms) {
+        for (long t = 0; t < ms; t += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            sleep(10);
+        }
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The first shown view under root that shows this text, as a person finds it. */
+    protected static TextView find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view under root of this class (root itself included). */
+    protected static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = first(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The items of this class that a bound list shows, in order (none while it has no layout manager to show them). */
+    protected static <T> List<T> rows(RecyclerView list, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (list.getLayoutManager() == null) {
+            return out;
+        }
+        BindingRecyclerViewAdapter<?> adapter = (BindingRecyclerViewAdapter<?>) list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            if (type.isInstance(adapter.getAdapterItem(i))) {
+                out.add(type.cast(adapter.getAdapterItem(i)));
+            }
+        }
+        return out;
+    }
+}
