@@ -584,7 +584,10 @@ public final class StandInServer {
         on("POST thirdAccount/getAccountGroupByPlatform", r -> {
             Map<String, Integer> n = new LinkedHashMap<>();
             for (JsonObject a : rows(r, "thirdAccounts")) {
-                n.merge(str(a, "platform"), 1, Integer::sum);
+                // 发视频账号 only: the tabs list the accounts with privateMsgAccount 0.
+                if (!"1".equals(str(a, "privateMsgAccount"))) {
+                    n.merge(str(a, "platform"), 1, Integer::sum);
+                }
             }
             List<JsonObject> out = new ArrayList<>();
             n.forEach((k, v) -> out.add(obj("platform", k, "count", v)));
@@ -627,6 +630,12 @@ public final class StandInServer {
                 throw new Fail("授权已失效");
             }
             r.user = find(table("users"), "id", str(a, "refSysUserId"));
+            JsonObject bound = has(a, "id") ? find(rows(r, "thirdAccounts"), "id", str(a, "id")) : null;
+            if (bound != null) {
+                bound.addProperty("authExpired", false);
+                bound.addProperty("dateOfAuth", now());
+                return str(bound, "id");
+            }
             a.addProperty("nickname", orEmpty(r.p("nickname")));
             a.addProperty("dateOfAuth", now());
             return str(add(r, "thirdAccounts", a), "id");
@@ -947,16 +956,24 @@ public final class StandInServer {
         JsonObject a = obj("refSysUserId", r.userId(), "platform", platform, "accountType", type, "privateMsgAccount", type == 1 ? 1 : 0);
         a.addProperty("authExpired", false);
         a.addProperty("publishVideoAuthExpired", false);
+        if (!orEmpty(r.p("accountId")).isEmpty()) {
+            // 已绑定账号的授权（如评论权限）：扫码后刷新该账号，不新增。
+            a.addProperty("id", r.p("accountId"));
+        }
         authStates.put(state, a);
         return r.origin + PREFIX + "thirdAccount/authorize?state=" + state;
     }
 
     private List<JsonObject> keywordVideos(Req r) {
         List<JsonObject> l = where(r, rows(r, "keywordVideos"), "categoryId=keywordId", "searchCategoryId", "~keyword=title");
-        if ("1".equals(r.p("favorite")) && r.has("favoriteId")) {
+        if ("1".equals(r.p("favorite"))) {
+            // Favourites only: those of the folder sent, or of all the user's folders.
             Set<String> ids = new HashSet<>();
-            for (JsonElement id : arr(one(r, "keywordFavorites", r.p("favoriteId")), "videoIds")) {
-                ids.add(id.getAsString());
+            for (JsonObject f : r.has("favoriteId") ? Collections.singletonList(one(r, "keywordFavorites", r.p("favoriteId")))
+                    : rows(r, "keywordFavorites")) {
+                for (JsonElement id : arr(f, "videoIds")) {
+                    ids.add(id.getAsString());
+                }
             }
             l.removeIf(v -> !ids.contains(str(v, "id")));
         }

@@ -1,0 +1,186 @@
+package com.torberen.im.videoclips.jobs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.ui.StandInScreens;
+import com.torberen.im.videoclips.ui.clue.list.CaptureRecordsFragment;
+import com.torberen.im.videoclips.ui.clue.precise.CaptureRecordsListActivity;
+import com.torberen.im.videoclips.ui.clue.precise.GrabCluesByTimeActivity;
+import com.torberen.im.videoclips.ui.clue.precise.GrabCluesChildFragment;
+import com.torberen.im.videoclips.ui.clue.precise.GrabCluesFragment;
+import com.torberen.im.videoclips.ui.clue.report.ClueReporthHomeActivity;
+import com.torberen.im.videoclips.ui.playStatistics.PlayStatisticsHomeActivity;
+import com.torberen.im.videoclips.ui.report.ReportHomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app2.dfhondoctor.common.entity.clue.CaptureRecordsEntity;
+import app2.dfhondoctor.common.entity.clue.GrabCluesEntity;
+import app2.dfhondoctor.common.entity.home.PlayStatisticsListEntity;
+import app2.dfhondoctor.common.entity.clue.ClueReportEntity;
+import app2.dfhondoctor.common.entity.report.ReportHeadEntity;
+import me.goldze.mvvmhabit.base.ContainerActivity;
+import xm.xxg.http.config.OnHttpRequestListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs of part P4 (capture records, reports and statistics) against the stand-in backend: the
+ * seeded user has clue comments of 2024-05 (two on the 8th, one precise, one on the 9th), one
+ * clue-report and one customer-report row, and two accounts with play figures.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P4ReportJobsTest extends StandInScreens {
+
+    @Test
+    public void captureRecordsByMonthShowTwelveMonthTabsEndingThisMonth() {
+        Activity page = container(GrabCluesFragment.class.getCanonicalName(), GrabCluesFragment.getBundle());
+        ViewPager pager = page.findViewById(R.id.vp);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 12);
+        YearMonth now = YearMonth.now();
+        assertEquals(now.getMonthValue() + "月", pager.getAdapter().getPageTitle(11).toString());
+        // Months of another year carry the year.
+        YearMonth oldest = now.minusMonths(11);
+        assertEquals((oldest.getYear() == now.getYear() ? "" : oldest.getYear() + "年") + oldest.getMonthValue() + "月",
+                pager.getAdapter().getPageTitle(0).toString());
+        assertNotNull(find(page.findViewById(R.id.tl_title), now.getMonthValue() + "月"));
+        assertEquals(11, pager.getCurrentItem());
+    }
+
+    /** The month entry from the server lists its days; tapping one opens that day's clues. */
+    @Test
+    public void tappingCaptureDayOpensCluesOfThatDay() {
+        List<GrabCluesEntity> months = new ArrayList<>();
+        repository.getCatchCountByDate(new HashMap<>(), null, null, new OnHttpRequestListener<List<GrabCluesEntity>>() {
+            @Override
+            public void onSuccess(List<GrabCluesEntity> list, Object extra) {
+                months.addAll(list);
+            }
+        });
+        waitFor(() -> !months.isEmpty());
+        assertEquals("2024-05", months.get(0).getMonthTime());
+        Activity page = container(GrabCluesChildFragment.class.getCanonicalName(),
+                GrabCluesChildFragment.getGrabCluesChildFragment(months.get(0), "2024-05").getArguments());
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        List<GrabCluesEntity.GrabClueChildDTO> days = rows(list, GrabCluesEntity.GrabClueChildDTO.class);
+        assertEquals(2, days.size());
+        assertEquals("2024-05-08", days.get(0).getDayTime());
+        assertEquals(2, days.get(0).getTotalNum());
+
+        row(list, 1).performClick();
+        Activity day = openStarted();
+        assertEquals(GrabCluesByTimeActivity.class, day.getClass());
+        View root = day.getWindow().getDecorView();
+        assertNotNull(find(root, "2024-05-08"));
+        waitFor(() -> find(root, "未分类线索(2)") != null && find(root, "精准线索(1)") != null);
+    }
+
+    /** A month page pulled to refresh asks the server again and keeps only its own month's days. */
+    @Test
+    public void capturePagePullRefreshReloadsItsMonth() {
+        Activity page = container(GrabCluesChildFragment.class.getCanonicalName(),
+                GrabCluesChildFragment.getGrabCluesChildFragment(null, "2024-05").getArguments());
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        assertEquals(0, rows(list, GrabCluesEntity.GrabClueChildDTO.class).size());
+        SmartRefreshLayout refresh = page.findViewById(R.id.smart_refresh);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> rows(list, GrabCluesEntity.GrabClueChildDTO.class).size() == 2 && refresh.getState() == RefreshState.None);
+        assertEquals("2024-05-09", rows(list, GrabCluesEntity.GrabClueChildDTO.class).get(1).getDayTime());
+    }
+
+    @Test
+    public void captureRecordsOfTaskListCapturedVideos() {
+        Activity page = container(CaptureRecordsFragment.class.getCanonicalName(), CaptureRecordsFragment.getBundle("9901"));
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, CaptureRecordsEntity.class).size() == 1);
+        CaptureRecordsEntity record = rows(list, CaptureRecordsEntity.class).get(0);
+        assertEquals("v9201", record.getVideoId());
+        View row = row(list, 1);
+        assertNotNull(find(row, "视频描述：排队两小时的火锅"));
+        assertNotNull(find(row, "精准线索：1 条  未分类线索：2 条"));
+    }
+
+    @Test
+    public void tappingCaptureRecordOpensCluesOfThatVideo() {
+        Activity page = container(CaptureRecordsFragment.class.getCanonicalName(), CaptureRecordsFragment.getBundle("9902"));
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, CaptureRecordsEntity.class).size() == 1);
+        row(list, 1).performClick();
+        Activity clues = openStarted();
+        assertEquals(CaptureRecordsListActivity.class, clues.getClass());
+        View root = clues.getWindow().getDecorView();
+        assertNotNull(find(root, "抓取记录列表"));
+        // Task 9902 captured one comment on video v9203, not a precise one.
+        waitFor(() -> find(root, "未分类线索(1)") != null && find(root, "精准线索(0)") != null);
+    }
+
+    @Test
+    public void clueReportShowsTotalsAndAccountRows() {
+        ClueReporthHomeActivity report = open(ClueReporthHomeActivity.class, new Intent(app(), ClueReporthHomeActivity.class));
+        View root = report.getWindow().getDecorView();
+        waitFor(() -> find(root, "2抓取任务数") != null && find(root, "1回复客户数") != null);
+        RecyclerView list = root.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, ClueReportEntity.class).size() == 1);
+        assertEquals("门店一号", rows(list, ClueReportEntity.class).get(0).getNickname());
+    }
+
+    @Test
+    public void customerReportShowsTotalsAndAccountRows() {
+        ReportHomeActivity report = open(ReportHomeActivity.class, new Intent(app(), ReportHomeActivity.class));
+        View root = report.getWindow().getDecorView();
+        waitFor(() -> find(root, "4自动回复\n客户总数") != null && find(root, "2自动回复\n评论客户总数") != null
+                && find(root, "1自动回复\n点赞客户总数") != null && find(root, "1自动回复\n关注客户总数") != null);
+        RecyclerView list = root.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, ReportHeadEntity.class).size() == 1);
+        assertEquals("门店一号", rows(list, ReportHeadEntity.class).get(0).getNickname());
+    }
+
+    /** Switching between 30 days and all time reloads the rows in place of the old ones. */
+    @Test
+    public void playReportShowsSumsAndReloadsRowsOnPeriodSwitch() {
+        PlayStatisticsHomeActivity report = open(PlayStatisticsHomeActivity.class, new Intent(app(), PlayStatisticsHomeActivity.class));
+        View root = report.getWindow().getDecorView();
+        RecyclerView list = root.findViewById(R.id.recyclerview);
+        waitFor(() -> find(root, "1300\n播放量") != null && rows(list, PlayStatisticsListEntity.class).size() == 2);
+        assertEquals("门店一号", rows(list, PlayStatisticsListEntity.class).get(0).getNickname());
+
+        find(root, "累计").performClick();
+        idle(500);
+        assertEquals(2, rows(list, PlayStatisticsListEntity.class).size());
+        assertNotNull(find(root, "6\n发布视频数"));
+    }
+
+    private static Activity container(String fragment, Bundle bundle) {
+        return open(ContainerActivity.class, new Intent(app(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, fragment).putExtra(ContainerActivity.BUNDLE, bundle));
+    }
+
+    /** The shown row view at this adapter position (laid out first, as the screen draws it). */
+    private static View row(RecyclerView list, int position) {
+        waitFor(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            return list.findViewHolderForAdapterPosition(position) != null;
+        });
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+}
