@@ -1597,7 +1597,7 @@ CommonUtils.tMacLog(1,"refVideoTemplateId = "+mineEntity.getRefVideoTemplateId()
         cten.setId(entity.getId());
         cten.setStatus(entity.getStatus());
         List<String> list = new ArrayList<>();
-        if(entity.getCustomerKeywords() != null)for(PrivateMsgEntity pme:entity.getVideoKeywords())list.add(pme.getId());
+        if(entity.getVideoKeywords() != null)for(PrivateMsgEntity pme:entity.getVideoKeywords())list.add(pme.getId());
         cten.setVideoKeywords(list);
         Observable<HttpResult<Object>> resultObservable = apiService.hgvClueTaskUpdateStatus(RxUtils.getRequestBody(cten));
         enqueue(resultObservable, lifecycleOwner, uc, callback);
