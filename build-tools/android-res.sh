@@ -97,8 +97,10 @@ java --add-exports java.base/jdk.internal.org.objectweb.asm=ALL-UNNAMED \
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 "$aapt" package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$manifest" "${res_args[@]}" -I "$framework" \
+  -M "$manifest" "${res_args[@]}" "${assets[@]}" -I "$framework" \
   -J "$gen" ${extra:+--extra-packages "$extra"} -F "$apk"
 
 # androidx.coordinatorlayout.R also stands in src/main/java with fixed ids and no styleables; the pom leaves that

@@ -1,0 +1,340 @@
+package com.torberen.im.videoclips.jobs;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.arialyy.aria.core.AriaManager;
+import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
+import com.ypx.imagepicker.data.MediaItemsDataSource;
+import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.app.XApplication;
+import com.torberen.im.videoclips.source.DataModel;
+import com.torberen.im.videoclips.ui.StandInScreens;
+import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
+import com.torberen.im.videoclips.ui.split.SplitNewActivity;
+import com.torberen.im.videoclips.ui.template.config.VideoInfoEntity;
+import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity2;
+import com.torberen.im.videoclips.ui.videoConfiguration.DistinguishItemModel;
+import com.torberen.im.videoclips.ui.videoConfiguration.VideoConfigurationActivity;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+
+import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
+import app2.dfhondoctor.common.entity.keyword.SplitEntity;
+import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
+import me.goldze.mvvmhabit.utils.IntentConfig;
+import xm.xxg.http.config.OnHttpRequestListener;
+import xm.xxg.user.ProjectInfoUtils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * P11, video configuration and shot split: the configuration screen that making opens for a hot
+ * video (whole-video split with recognised text, whole video or per-segment clips from the album
+ * into the draft, the segment rules) and the Douyin-link split page's paste rules, each against the
+ * stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P11VideoConfigJobsTest extends StandInScreens {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    /** Privacy agreed as the splash screen does: the screens need the downloader it sets up. */
+    @Before
+    public void agreePrivacy() {
+        ProjectInfoUtils.getInstance().setPrivacy(true);
+        ((XApplication) app()).agreePrivacyAgreement();
+        waitFor(P11VideoConfigJobsTest::downloaderReady);
+    }
+
+    private static boolean downloaderReady() {
+        try {
+            return AriaManager.getInstance() != null;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    private static final String HOT_VIDEO_URL = "http://127.0.0.1/v9203.mp4";
+
+    /**
+     * 整个视频上传: the whole video's text is recognised (the stand-in finds none), 拆分 splits it into
+     * shots whose text is recognised too, a shot's text is copied, and tapping a shot plays it to imitate.
+     */
+    @Test
+    public void splitWholeVideo() {
+        Activity config = openConfiguration();
+        View page = page(config, 0);
+        waitFor(() -> find(page, "本段无文案") != null);
+
+        page.findViewById(R.id.showR).performClick();
+        RecyclerView shots = page.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(shots, SplitEntity.class).size() == 1);
+        assertEquals("总片段数 1", ((TextView) page.findViewById(R.id.pd_sum)).getText().toString());
+        SplitEntity shot = rows(shots, SplitEntity.class).get(0);
+        assertEquals(HOT_VIDEO_URL, shot.getVideoUrl());
+        waitFor(() -> "本段无文案".equals(shot.getFinalSentence()));
+
+        View row = row(shots, 1);
+        row.findViewById(R.id.bt_copy).performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("本段无文案", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        shadowOf(app()).clearNextStartedActivities();
+        row.findViewById(R.id.image).performClick();
+        Intent imitate = shadowOf(app()).getNextStartedActivity();
+        assertEquals(TemplateMakeActivity2.class.getName(), imitate.getComponent().getClassName());
+        assertTrue(String.valueOf(imitate.getExtras()).contains(HOT_VIDEO_URL));
+    }
+
+    /**
+     * 分片段上传: more than 10 segments are refused, a count within it lays out that many segments, the
+     * video count gives the clips needed per segment, and saving wants a clip in every segment.
+     */
+    @Test
+    public void setUpSegments() {
+        Activity config = openConfiguration();
+        find(config.getWindow().getDecorView(), "分片段上传").performClick();
+        View page = page(config, 1);
+        EditText segments = page.findViewById(R.id.et_num);
+        RecyclerView list = page.findViewById(R.id.recyclerview2);
+
+        segments.setText("11");
+        page.findViewById(R.id.tv_add_fragment).performClick();
+        assertEquals("片段数不得超出10", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, rows(list, DistinguishItemModel.class).size());
+
+        segments.setText("3");
+        ((EditText) page.findViewById(R.id.chain_1)).setText("30");
+        page.findViewById(R.id.tv_add_fragment).performClick();
+        idle(100);
+        assertEquals(3, rows(list, DistinguishItemModel.class).size());
+        // 4 clips per segment make 4^3 = 64 ≥ 30 combinations; 3 would make only 27.
+        assertEquals("每个片段至少需要上传4个素材", ((TextView) page.findViewById(R.id.tv_video_count)).getText().toString());
+
+        segments.setText("2");
+        page.findViewById(R.id.tv_save).performClick();
+        assertEquals("修改了片段数，请先点击确定", ShadowToast.getTextOfLatestToast());
+        page.findViewById(R.id.tv_add_fragment).performClick();
+        idle(100);
+        assertEquals(2, rows(list, DistinguishItemModel.class).size());
+        page.findViewById(R.id.tv_save).performClick();
+        assertEquals("片段1未上传视频", ShadowToast.getTextOfLatestToast());
+        assertTrue(DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList() == null
+                || DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList().isEmpty());
+    }
+
+    /**
+     * 整个视频上传 from the album: the picked video, the task name and the video count go into the draft
+     * that making shows as one single-part video, and the screen closes.
+     */
+    @Test
+    public void uploadWholeVideoFromAlbum() throws Exception {
+        albumWithOneClip();
+        try {
+            Activity config = openConfiguration();
+            View page = page(config, 0);
+            ((EditText) page.findViewById(R.id.et_name)).setText("烧烤夜宵");
+            ((EditText) page.findViewById(R.id.chain_1)).setText("3");
+            page.findViewById(R.id.chain_2).performClick();
+            pickOnlyClip(config);
+
+            page.findViewById(R.id.tv_save).performClick();
+            waitFor(config::isFinishing);
+            TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
+            assertEquals("烧烤夜宵", draft.getName());
+            assertEquals(3, draft.getExpectedNumberOfVideos());
+            assertEquals(0, draft.getMultiFragment());
+            assertEquals(1, draft.getDraftFragmentList().size());
+            String url = draft.getDraftFragmentList().get(0).getDraftFragmentUrlList().get(0).getFragmentUrl();
+            assertTrue(url, url.endsWith("clip.mp4"));
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
+    /**
+     * 分片段上传 with clips: each segment takes a clip from the album, and 保存 writes the segments, their
+     * clips and the video count into the draft that making shows, and closes the screen.
+     */
+    @Test
+    public void uploadClipsPerSegment() throws Exception {
+        albumWithOneClip();
+        try {
+            Activity config = openConfiguration();
+            find(config.getWindow().getDecorView(), "分片段上传").performClick();
+            View page = page(config, 1);
+            ((EditText) page.findViewById(R.id.et_num)).setText("2");
+            ((EditText) page.findViewById(R.id.chain_1)).setText("4");
+            page.findViewById(R.id.tv_add_fragment).performClick();
+            RecyclerView segments = page.findViewById(R.id.recyclerview2);
+            waitFor(() -> rows(segments, DistinguishItemModel.class).size() == 2);
+
+            for (int i = 0; i < 2; i++) {
+                RecyclerView cells = row(segments, i).findViewById(R.id.recyclerview);
+                waitFor(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 1);
+                View add = row(cells, 0);
+                (add.findViewById(R.id.chain_1).getVisibility() == View.VISIBLE ? add.findViewById(R.id.chain_1) : add.findViewById(R.id.chain_2)).performClick();
+                pickOnlyClip(config);
+                DistinguishItemModel segment = rows(segments, DistinguishItemModel.class).get(i);
+                waitFor(() -> segment.getFileList().size() == 1);
+            }
+
+            page.findViewById(R.id.tv_save).performClick();
+            waitFor(config::isFinishing);
+            TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
+            assertEquals(4, draft.getExpectedNumberOfVideos());
+            assertEquals(2, draft.getNumberOfFragments());
+            assertEquals(1, draft.getMultiFragment());
+            assertEquals(2, draft.getDraftFragmentList().size());
+            for (int i = 0; i < 2; i++) {
+                String url = draft.getDraftFragmentList().get(i).getDraftFragmentUrlList().get(0).getFragmentUrl();
+                assertTrue(url, url.endsWith("clip.mp4"));
+            }
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
+    /** 粘贴抖音视频链接: an empty clipboard or a text without a link is refused before anything is fetched. */
+    @Test
+    public void pasteDouyinLinkRules() {
+        SplitNewActivity split = open(SplitNewActivity.class, new Intent(app(), SplitNewActivity.class));
+        View page = page(split, 0);
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
+        page.findViewById(R.id.tv_paste).performClick();
+        assertEquals("粘贴板内容为空", ShadowToast.getTextOfLatestToast());
+
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "看看这个视频"));
+        page.findViewById(R.id.tv_paste).performClick();
+        assertEquals("请粘贴抖音视频链接", ShadowToast.getTextOfLatestToast());
+        idle(100);
+        assertEquals("看看这个视频", ((EditText) page.findViewById(R.id.et_input)).getText().toString());
+    }
+
+    // ------------------------------------------------------------------ screens
+
+    /**
+     * Opens the configuration screen the way making's 视频配置 does for the hot video 深夜烧烤摊
+     * (making itself cannot be shown here: its title font is not among the assets): the draft that
+     * making shares for a hot video, and the video's link, cover and product flag in the intent.
+     */
+    private Activity openConfiguration() {
+        KeywordVideoEntity[] video = new KeywordVideoEntity[1];
+        repository.getKeywordVideo("9203", null, null, new OnHttpRequestListener<KeywordVideoEntity>() {
+            @Override
+            public void onSuccess(KeywordVideoEntity result, Object extra) {
+                video[0] = result;
+            }
+        });
+        waitFor(() -> video[0] != null);
+        TemplateMineEntity draft = new TemplateMineEntity();
+        draft.setMyTemplate(2);
+        draft.setRefVideoTemplateId("9203");
+        DataModel.getInstance().setReleaseTemplateEntity(draft);
+        VideoInfoEntity info = new VideoInfoEntity();
+        info.setCoverUrl(video[0].getCover());
+        info.setVideoUrl(video[0].getPlayUrl());
+        info.setProduct(true);
+        info.setTemplateId("9203");
+        info.setNeedSplitModule(true);
+        info.setCanEdit(true);
+        return open(VideoConfigurationActivity.class, new Intent(app(), VideoConfigurationActivity.class)
+                .putExtra(IntentConfig.OBJECT_DATA, info)
+                .putExtra(IntentConfig.OBJECT_DATA_1, TemplateRoleEnum.USE_KEYWORD));
+    }
+
+    /** The phone's album (the picker's media) holds one video, clip.mp4. */
+    private void albumWithOneClip() throws Exception {
+        File album = tmp.newFolder("album");
+        Files.write(new File(album, "clip.mp4").toPath(), new byte[]{0, 0, 0, 24});
+        System.setProperty(MediaItemsDataSource.FOLDER_PROPERTY, album.getPath());
+    }
+
+    /** In the album the picker opened, takes the one clip and confirms (下一步). */
+    private static void pickOnlyClip(Activity host) {
+        waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(MultiImagePickerActivity.class.getName(), request.intent.getComponent().getClassName());
+        MultiImagePickerActivity picker = Robolectric.buildActivity(MultiImagePickerActivity.class, request.intent).setup().get();
+        RecyclerView grid = first(picker.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        int last = grid.getAdapter().getItemCount() - 1;
+        waitFor(() -> grid.findViewHolderForAdapterPosition(last) != null);
+        grid.findViewHolderForAdapterPosition(last).itemView.performClick();
+        idle(100);
+        TextView next = startsWith(picker.getWindow().getDecorView(), "下一步");
+        assertNotNull(next);
+        next.performClick();
+        shadowOf(host).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        idle(100);
+    }
+
+    private static TextView startsWith(View view, String prefix) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = startsWith(((ViewGroup) view).getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the pager's page at this position, once it is built. */
+    private static View page(Activity host, int position) {
+        Fragment[] found = new Fragment[1];
+        waitFor(() -> {
+            found[0] = ((FragmentActivity) host).getSupportFragmentManager().findFragmentByTag("f" + position);
+            return found[0] != null && found[0].getView() != null;
+        });
+        return found[0].getView();
+    }
+
+    /** The view at this adapter position, laid out on demand. */
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+}

@@ -1,0 +1,289 @@
+package com.torberen.im.videoclips.jobs;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.ui.StandInScreens;
+import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
+import com.torberen.im.videoclips.ui.hgvideo.HeiGuVideoTaskActivity3;
+import com.torberen.im.videoclips.ui.hgvideo.HeiguUserActivity;
+import com.torberen.im.videoclips.ui.manage.home.VideoManageHomeActivity;
+import com.torberen.im.videoclips.ui.manage.videoList.ReleaseVideoListActivity;
+import com.torberen.im.videoclips.ui.plan.newPage.PublishPlanActivity;
+import com.torberen.im.videoclips.ui.template.details.TemplateDetailsHomeActivity;
+import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app2.dfhondoctor.common.entity.heiguvideo.HeiGuVideoTaskEntity;
+import app2.dfhondoctor.common.entity.heiguvideo.HeiguEntity;
+import app2.dfhondoctor.common.entity.manage.VideoManageListEntity;
+import app2.dfhondoctor.common.entity.request.manage.RequestManageListEntity;
+import app2.dfhondoctor.common.entity.template.TemplateListEntity;
+import me.goldze.mvvmhabit.http.HttpListResult;
+import me.goldze.mvvmhabit.utils.IntentConfig;
+import razerdp.basepopup.BasePopupWindow;
+import xm.xxg.http.config.OnHttpRequestListener;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * P13, video production management and the use of HG videos: the task list with its search and
+ * tabs, a task's edit / stop / resume / delete / data / publish-plan actions, the videos a task
+ * produced, and the HG videos of a plan date with their text copied, each against the stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class P13VideoManageJobsTest extends StandInScreens {
+
+    /** 全部 lists the user's tasks, the search box narrows them by name, 草稿箱 holds only drafts. */
+    @Test
+    public void listVideoMakingTasks() {
+        VideoManageHomeActivity home = open(VideoManageHomeActivity.class, new Intent(app(), VideoManageHomeActivity.class));
+        View root = home.getWindow().getDecorView();
+        waitFor(() -> names(taskList(home, 0)).equals(Arrays.asList("五一活动视频")));
+
+        ((EditText) root.findViewById(R.id.et_input)).setText("端午");
+        root.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> names(taskList(home, 0)).isEmpty());
+        ((EditText) root.findViewById(R.id.et_input)).setText("五一");
+        root.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> names(taskList(home, 0)).equals(Arrays.asList("五一活动视频")));
+
+        find(root, "草稿箱").performClick();
+        assertEquals(1, ((ViewPager2) home.findViewById(R.id.vp2)).getCurrentItem());
+        waitFor(() -> taskList(home, 1) != null && taskList(home, 1).getAdapter() != null);
+        idle(300);
+        assertTrue(names(taskList(home, 1)).isEmpty());
+    }
+
+    /** Tapping a task opens making in edit mode for it. */
+    @Test
+    public void editTask() {
+        VideoManageHomeActivity home = openTasks();
+        shadowOf(app()).clearNextStartedActivities();
+        row(taskList(home, 0), 1).findViewById(R.id.chain_1).performClick();
+        Intent make = shadowOf(app()).getNextStartedActivity();
+        assertEquals(TemplateMakeActivity.class.getName(), make.getComponent().getClassName());
+        assertEquals("9961", make.getStringExtra(IntentConfig.ID));
+        assertEquals(TemplateRoleEnum.USE_MINE, make.getSerializableExtra(IntentConfig.OBJECT_DATA));
+        assertTrue(make.getBooleanExtra(IntentConfig.OBJECT_DATA_3, false));
+    }
+
+    /** The '…' popup of a running task stops it, of a stopped task runs it again, and deletes it. */
+    @Test
+    public void stopResumeAndDeleteTask() {
+        VideoManageHomeActivity home = openTasks();
+        popupAction(home, R.id.tv_cancel);
+        waitFor(() -> statusOnServer() == 3);
+        waitFor(() -> rows(taskList(home, 0), VideoManageListEntity.class).get(0).getStatus() == 3);
+
+        popupAction(home, R.id.tv_execute);
+        waitFor(() -> statusOnServer() == 0);
+
+        popupAction(home, R.id.tv_delete);
+        waitFor(() -> tasksOnServer().isEmpty());
+        waitFor(() -> names(taskList(home, 0)).isEmpty());
+    }
+
+    /** The data switch of a task without platform statistics says there is none; 发布计划 opens the plan of the task. */
+    @Test
+    public void showTaskDataAndOpenItsPublishPlan() {
+        VideoManageHomeActivity home = openTasks();
+        View row = row(taskList(home, 0), 1);
+        row.findViewById(R.id.chain_4).performClick();
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(app()).clearNextStartedActivities();
+        row.findViewById(R.id.ll_go_publish_plan).performClick();
+        Intent plan = shadowOf(app()).getNextStartedActivity();
+        assertEquals(PublishPlanActivity.class.getName(), plan.getComponent().getClassName());
+        assertTrue(String.valueOf(plan.getExtras()).contains("五一活动视频"));
+    }
+
+    /** The videos a task produced are listed; a tap shows them, the button makes more from the task. */
+    @Test
+    public void seeVideosOfTask() {
+        Bundle bundle = new Bundle();
+        bundle.putParcelable(IntentConfig.OBJECT_DATA, tasksOnServer().get(0));
+        ReleaseVideoListActivity videos = open(ReleaseVideoListActivity.class, new Intent(app(), ReleaseVideoListActivity.class).putExtras(bundle));
+        RecyclerView list = videos.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
+        waitFor(() -> ids(rows(list, TemplateListEntity.class)).equals(Arrays.asList("9971")));
+        assertNotNull(find(videos.getWindow().getDecorView(), "五一活动视频"));
+
+        shadowOf(app()).clearNextStartedActivities();
+        row(list, 1).findViewById(R.id.m_content_layout).performClick();
+        Intent shown = shadowOf(app()).getNextStartedActivity();
+        assertEquals(TemplateDetailsHomeActivity.class.getName(), shown.getComponent().getClassName());
+        ArrayList<TemplateListEntity> all = shown.getParcelableArrayListExtra(IntentConfig.OBJECT_DATA);
+        assertEquals(Arrays.asList("9971"), ids(all));
+
+        // The task head (the first bound block under the toolbar) makes more videos from the task.
+        ((ViewGroup) videos.findViewById(R.id.tv_count).getParent()).getChildAt(1).performClick();
+        Intent make = shadowOf(app()).getNextStartedActivity();
+        assertEquals(TemplateMakeActivity.class.getName(), make.getComponent().getClassName());
+        assertEquals("9961", make.getStringExtra(IntentConfig.ID));
+        assertEquals(TemplateRoleEnum.USE_MINE, make.getSerializableExtra(IntentConfig.OBJECT_DATA));
+    }
+
+    /** Without Douyin on the phone, sharing a produced video says so and asks nothing of the server. */
+    @Test
+    public void shareProducedVideoNeedsDouyin() {
+        VideoManageHomeActivity home = openTasks();
+        row(taskList(home, 0), 1).findViewById(R.id.tv_video_publish).performClick();
+        assertEquals("您还未安装抖音App", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The plan dates list their counts; a date opens its HG videos, counted per tab; 复制文案 copies a video's text. */
+    @Test
+    public void useHgVideosOfDate() {
+        HeiguUserActivity dates = open(HeiguUserActivity.class, new Intent(app(), HeiguUserActivity.class));
+        RecyclerView list = dates.findViewById(R.id.recyclerview);
+        waitFor(() -> days(list).equals(Arrays.asList("2024-05-01", "2024-05-02")));
+        shadowOf(app()).clearNextStartedActivities();
+        row(list, 1).findViewById(R.id.root_layout).performClick();
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(HeiGuVideoTaskActivity3.class.getName(), next.getComponent().getClassName());
+        assertEquals("2024-05-01", next.getStringExtra(IntentConfig.OBJECT_DATA));
+
+        HeiGuVideoTaskActivity3 videos = open(HeiGuVideoTaskActivity3.class, next);
+        View root = videos.getWindow().getDecorView();
+        waitFor(() -> find(root, "剩余可用(1)") != null && find(root, "已下载(0)") != null && find(root, "已发送(0)") != null);
+        RecyclerView left = hgList(videos, 0);
+        waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
+
+        row(left, 1).findViewById(R.id.bt_label_copy_des).performClick();
+        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("五一到店有礼", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    // ------------------------------------------------------------------ screens
+
+    private static VideoManageHomeActivity openTasks() {
+        VideoManageHomeActivity home = open(VideoManageHomeActivity.class, new Intent(app(), VideoManageHomeActivity.class));
+        waitFor(() -> names(taskList(home, 0)).equals(Arrays.asList("五一活动视频")));
+        return home;
+    }
+
+    /** Opens the '…' popup of the first task and taps one of its actions. */
+    private static void popupAction(VideoManageHomeActivity home, int action) {
+        row(taskList(home, 0), 1).findViewById(R.id.iv_more).performClick();
+        idle(100);
+        BasePopupWindow popup = popupOf(home.getSupportFragmentManager().findFragmentByTag("f0"));
+        assertTrue(popup.isShowing());
+        View button = popup.getContentView().findViewById(action);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        button.performClick();
+        idle(100);
+    }
+
+    private static BasePopupWindow popupOf(Fragment list) {
+        try {
+            Field field = list.getClass().getDeclaredField("mPopupwindow");
+            field.setAccessible(true);
+            return (BasePopupWindow) field.get(list);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static RecyclerView taskList(FragmentActivity home, int page) {
+        Fragment f = home.getSupportFragmentManager().findFragmentByTag("f" + page);
+        return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.recyclerview);
+    }
+
+    private static RecyclerView hgList(FragmentActivity videos, int page) {
+        Fragment f = videos.getSupportFragmentManager().findFragmentByTag("f" + page);
+        return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.recyclerview);
+    }
+
+    /** The view at this adapter position, laid out on demand. */
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            holder = list.findViewHolderForAdapterPosition(position);
+        }
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static List<String> names(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        if (list != null) {
+            for (VideoManageListEntity t : rows(list, VideoManageListEntity.class)) {
+                out.add(t.getName());
+            }
+        }
+        return out;
+    }
+
+    private static List<String> days(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (HeiguEntity d : rows(list, HeiguEntity.class)) {
+            out.add(d.getReleaseTime());
+        }
+        return out;
+    }
+
+    private static List<String> titles(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        if (list != null) {
+            for (HeiGuVideoTaskEntity v : rows(list, HeiGuVideoTaskEntity.class)) {
+                out.add(v.getTitle());
+            }
+        }
+        return out;
+    }
+
+    private static List<String> ids(List<TemplateListEntity> videos) {
+        List<String> out = new ArrayList<>();
+        for (TemplateListEntity v : videos) {
+            out.add(v.getId());
+        }
+        return out;
+    }
+
+    // ------------------------------------------------------------------ server data, read through the app's repository
+
+    private List<VideoManageListEntity> tasksOnServer() {
+        Object[] out = new Object[1];
+        repository.hgvTaskMakeVideoList(RequestManageListEntity.builder().build(), 1, 50, null, null, new OnHttpRequestListener<HttpListResult<VideoManageListEntity>>() {
+            @Override
+            public void onSuccess(HttpListResult<VideoManageListEntity> result, Object extra) {
+                out[0] = result;
+            }
+        });
+        waitFor(() -> out[0] != null);
+        return ((HttpListResult<VideoManageListEntity>) out[0]).getRecords();
+    }
+
+    private int statusOnServer() {
+        return tasksOnServer().get(0).getStatus();
+    }
+}
