@@ -108,10 +108,9 @@ public class MusicLibraryHomeViewModel extends ToolbarViewModel<DemoRepository> 
                 new OnHttpRequestListener<List<CategoriesListEntity>>() {
                     @Override
                     public void onSuccess(List<CategoriesListEntity> result, Object responseCount) {
-                        // The categories response also empties the track list, so any tracks
-                        // already loaded are discarded.
+                        // Only the categories are replaced: the track list is filled by
+                        // getMusicData, whose reply may come first.
                         mCategoriesList.clear();
-                        mObservableList.clear();
                         if (!ListUtils.isEmpty(result)) {
                             mCategoriesList.addAll(result);
                         }

@@ -140,7 +140,7 @@ public class TemplateReleaseViewModel extends ToolbarViewModel<DemoRepository> {
     // 设置自动回复
     public void setAutoReply(PrivateMsgEntity entity) {
         mAutoReplyPrivateMsg.set(entity.getKeyword());
-        mReleaseEntity.setRefLikeAutoReplyMsgId(entity.getId());
+        mReleaseEntity.setRefAutoReplyPrivateMsgId(entity.getId());
         // Writes the draft back so the choice stays with the shared entity.
         DataModel.getInstance().setReleaseTemplateEntity(mReleaseEntity);
     }
