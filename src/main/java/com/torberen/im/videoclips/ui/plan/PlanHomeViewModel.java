@@ -99,7 +99,7 @@ public class PlanHomeViewModel extends ToolbarViewModel<DemoRepository> {
     //自动审核状态改变
     private void changeAutoState() {
         RequestPlanParamsSaveEntity entity = new RequestPlanParamsSaveEntity();
-        entity.setAutomaticCheck(mAuto.get() ? 0 : 1);
+        entity.setAutomaticCheck(mAuto.get() ? 1 : 0);
         model.savePlanParams(entity, getLifecycleProvider(), getUC(), new OnHttpRequestListener() {
             @Override
             public void onSuccess(Object entity, Object extraEntity) {
