@@ -1,8 +1,7 @@
 // Stands for GSYVideoPlayer's GSYVideoOptionBuilder (com.shuyu:gsyVideoPlayer, not served): the
-// player settings, applied to a player view by build(). Decoder, cache, renderer and
-// auto-rotation options (setCacheWithPlay, setOverrideExtension, setSurfaceErrorPlay,
-// setRotateViewAuto, setAutoFullWithSize, setThumbPlay) have no counterpart in the stand-in and
-// are dropped.
+// player settings, applied to a player view by build(). Decoder, renderer and auto-rotation
+// options (setOverrideExtension, setSurfaceErrorPlay, setRotateViewAuto, setAutoFullWithSize,
+// setThumbPlay) have no counterpart in the stand-in and are dropped.
 package com.shuyu.gsyvideoplayer.builder;
 
 import android.view.View;
@@ -26,6 +25,7 @@ public class GSYVideoOptionBuilder {
     private Map<String, String> mMapHeadData;
     private int mDismissControlTime = 2500;
     private String mUrl;
+    private boolean mCacheWithPlay;
     private String mVideoTitle = "";
     private boolean mNeedOrientationUtils = true;
     private VideoAllCallBack mVideoAllCallBack;
@@ -107,6 +107,7 @@ public class GSYVideoOptionBuilder {
     }
 
     public GSYVideoOptionBuilder setCacheWithPlay(boolean cacheWithPlay) {
+        mCacheWithPlay = cacheWithPlay;
         return this;
     }
 
@@ -150,6 +151,6 @@ public class GSYVideoOptionBuilder {
         player.setNeedOrientationUtils(mNeedOrientationUtils);
         player.setVideoAllCallBack(mVideoAllCallBack);
         player.setLockClickListener(mLockClickListener);
-        player.setUp(mUrl, false, mVideoTitle);
+        player.setUp(mUrl, mCacheWithPlay, mVideoTitle);
     }
 }

@@ -1,5 +1,6 @@
 // Stands for GSYVideoPlayer's CacheFactory (com.shuyu:gsyVideoPlayer, not served): the choice of
-// cache manager. The stand-in plays through no cache, so the choice is only kept.
+// cache manager. The app chooses ProxyCacheManager, the one the stand-in player caches through,
+// so the choice is only kept.
 package com.shuyu.gsyvideoplayer.cache;
 
 public class CacheFactory {

@@ -4,7 +4,8 @@
 // thumb, layout_top, layout_bottom, progress, current, total, title, fullscreen, back,
 // lock_screen, bottom_progressbar, loading; each may be missing), touch gestures, window
 // fullscreen and the small window. Playing is done by the timed decoder in GSYVideoManager; no
-// renderer draws frames, so the surface callbacks never fire and the cover stays up.
+// renderer draws frames, so the surface callbacks never fire and the cover stays up. A source set
+// up with cacheWithPlay is read through ProxyCacheManager's video cache.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.app.Activity;
@@ -32,6 +33,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import com.shuyu.gsyvideoplayer.R;
+import com.shuyu.gsyvideoplayer.cache.ProxyCacheManager;
 import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.shuyu.gsyvideoplayer.listener.GSYVideoProgressListener;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
@@ -67,6 +69,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
     protected String mOriginUrl;
     protected String mUrl;
     protected String mTitle;
+    protected boolean mCache;
     protected Map<String, String> mMapHeadData = new HashMap<>();
     protected boolean mLooping;
     protected float mSpeed = 1;
@@ -206,6 +209,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         mOriginUrl = url;
         mUrl = url;
+        mCache = cacheWithPlay;
         mTitle = title;
         mHadPrepared = false;
         if (mTitleTextView != null) {
@@ -337,7 +341,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
         manager.setListener(this);
         mAudioManager.requestAudioFocus(mAudioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         mHadPrepared = false;
-        manager.prepare(mUrl, mMapHeadData, mLooping, mSpeed);
+        manager.prepare(mCache ? ProxyCacheManager.instance().getProxyUrl(getContext(), mUrl) : mUrl, mMapHeadData, mLooping, mSpeed);
         setStateAndUi(CURRENT_STATE_PREPAREING);
         if (mVideoAllCallBack != null) {
             mVideoAllCallBack.onStartPrepared(mOriginUrl, mTitle, this);
@@ -972,6 +976,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
     protected void cloneParams(GSYBaseVideoPlayer from, GSYBaseVideoPlayer to) {
         to.mOriginUrl = from.mOriginUrl;
         to.mUrl = from.mUrl;
+        to.mCache = from.mCache;
         to.mTitle = from.mTitle;
         to.mMapHeadData = from.mMapHeadData;
         to.mLooping = from.mLooping;
