@@ -17,6 +17,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -68,6 +70,8 @@ public final class StandInServer {
     private static final String ACCESS_ID = "standin";
 
     private static HttpServer server;
+    /** The file host: stored files again, with headers spelled as storage hosts spell them (see serveFiles). */
+    private static ServerSocket fileHost;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
@@ -169,6 +173,9 @@ public final class StandInServer {
         s.setExecutor(Executors.newCachedThreadPool());
         s.start();
         server = s;
+        fileHost = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        ServerSocket host = fileHost;
+        new Thread(() -> state.serveFiles(host), "stand-in file host").start();
         return port();
     }
 
@@ -176,6 +183,14 @@ public final class StandInServer {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+        if (fileHost != null) {
+            try {
+                fileHost.close();
+            } catch (IOException ignored) {
+                // already closed
+            }
+            fileHost = null;
         }
     }
 
@@ -201,6 +216,9 @@ public final class StandInServer {
             in.close();
         }
         version = seed.remove("version").getAsJsonObject();
+        for (Map.Entry<String, JsonElement> f : seed.remove("files").getAsJsonObject().entrySet()) {
+            files.put(f.getKey(), Base64.getDecoder().decode(f.getValue().getAsString()));
+        }
         String firstUser = null;
         for (JsonElement u : seed.getAsJsonArray("users")) {
             firstUser = firstUser != null ? firstUser : str(u.getAsJsonObject(), "id");
@@ -306,7 +324,58 @@ public final class StandInServer {
         synchronized (this) {
             files.put(key, form.get("file"));
         }
-        ex.sendResponseHeaders(204, -1);
+        // 200, not storage's default 204: Aria 3.8.16 completes an upload only on 200 and never
+        // puts another status into the entity's netCode, so UploadManager could not tell a 204.
+        ex.sendResponseHeaders(200, -1);
+    }
+
+    /**
+     * GET /key of a stored file on the file host, the whole file or the "Range: bytes=a-[b]" part
+     * (206). Written by hand because the JDK server spells every header name "Content-length",
+     * and Aria looks the length up as "Content-Length" / "Content-Range" in a map that the JVM's
+     * HttpURLConnection keeps case-sensitive. One request per connection.
+     */
+    private void serveFiles(ServerSocket host) {
+        while (!host.isClosed()) {
+            try (Socket s = host.accept()) {
+                StringBuilder head = new StringBuilder();
+                for (int c; head.indexOf("\r\n\r\n") < 0 && (c = s.getInputStream().read()) >= 0; ) {
+                    head.append((char) c);
+                }
+                Matcher get = Pattern.compile("^GET (/[^ ?]*)").matcher(head);
+                Matcher range = Pattern.compile("(?i)\r\nRange: *bytes=(\\d+)-(\\d*)").matcher(head);
+                byte[] file;
+                synchronized (this) {
+                    file = get.find() ? files.get(decode(get.group(1).substring(1))) : null;
+                }
+                OutputStream out = s.getOutputStream();
+                if (file == null) {
+                    out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
+                    continue;
+                }
+                boolean part = range.find();
+                int from = part ? Integer.parseInt(range.group(1)) : 0;
+                int to = part && !range.group(2).isEmpty() ? Math.min(Integer.parseInt(range.group(2)), file.length - 1) : file.length - 1;
+                out.write(((part ? "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + from + "-" + to + "/" + file.length : "HTTP/1.1 200 OK")
+                        + "\r\nContent-Type: " + contentType(get.group(1)) + "\r\nContent-Length: " + (to - from + 1)
+                        + "\r\nAccept-Ranges: bytes\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                out.write(file, from, to - from + 1);
+                out.flush();
+            } catch (IOException | RuntimeException e) {
+                // the host was closed by stop(), or the client went away
+            }
+        }
+    }
+
+    /** A row whose file URL is a stored file's path ("/key"), with that URL on the file host. */
+    private static JsonObject onFileHost(JsonObject row, String field) {
+        String url = str(row, field);
+        if (url == null || !url.startsWith("/") || fileHost == null) {
+            return row;
+        }
+        JsonObject o = row.deepCopy();
+        o.addProperty(field, "http://127.0.0.1:" + fileHost.getLocalPort() + url);
+        return o;
     }
 
     // ---------------------------------------------------------------- routes
@@ -539,7 +608,7 @@ public final class StandInServer {
 
         // 视频管理、设置
         on("GET videomanagement/hgvVideoManagement/list", list("videos", "refMakeVideoId"));
-        on("GET videomanagement/hgvVideoManagement/downloadVideo/*", r -> one(r, "videos", r.tail));
+        on("GET videomanagement/hgvVideoManagement/downloadVideo/*", r -> onFileHost(one(r, "videos", r.tail), "videoUrl"));
         on("GET videomanagement/hgvVideoManagement/downloadVideo2", r -> {
             JsonObject v = one(r, "videos", r.p("videoId"));
             v.addProperty("shareId", r.p("shareId"));

@@ -748,7 +748,6 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
             mVideoHeight = Integer.parseInt(mMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             mVideoRotation = Integer.parseInt(mMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
             mVideoTotalTime = Long.valueOf(mMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
-            mVideoTotalTime *= 1000;
             mVideoDuration = mVideoTotalTime;
             // Rotation of 90 or 270 swaps the dimensions, so 1920x1080 becomes 1080x1920 and
             // width/height follow the displayed orientation.

@@ -1,5 +1,6 @@
 package com.torberen.im.videoclips.jobs;
 
+import android.Manifest;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +14,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.reflect.TypeToken;
 import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
 import com.torberen.im.videoclips.ui.hgvideo.HeiGuVideoTaskActivity3;
@@ -27,12 +31,17 @@ import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import app2.dfhondoctor.common.entity.heiguvideo.HeiGuVideoTaskEntity;
 import app2.dfhondoctor.common.entity.heiguvideo.HeiguEntity;
@@ -42,7 +51,9 @@ import app2.dfhondoctor.common.entity.template.TemplateListEntity;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import razerdp.basepopup.BasePopupWindow;
+import xm.xxg.http.config.gson.GsonTypeAdapter;
 import xm.xxg.http.config.OnHttpRequestListener;
+import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -155,6 +166,30 @@ public class P13VideoManageJobsTest extends StandInScreens {
         assertEquals("您还未安装抖音App", ShadowToast.getTextOfLatestToast());
     }
 
+    /** 下载视频 saves the task's produced video through the downloader and the server counts the download. */
+    @Test
+    public void downloadProducedVideo() throws Exception {
+        agreePrivacy();
+        // The screen saves to "/sdcard/<time>.mp4", the device's storage: on this host the folder is
+        // made and given free space (the downloader checks it first).
+        new File("/sdcard").mkdirs();
+        ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
+        VideoManageHomeActivity home = openTasks();
+        long before = System.currentTimeMillis();
+        row(taskList(home, 0), 1).findViewById(R.id.tv_video_down).performClick();
+        waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> tasksOnServer().get(0).getNumberOfDownloadedVideos() == 1);
+        // The saved file holds the stored video's bytes.
+        File saved = null;
+        for (File f : new File("/sdcard").listFiles((dir, name) -> name.matches("\\d+\\.mp4") && Long.parseLong(name.substring(0, name.length() - 4)) >= before)) {
+            saved = f;
+        }
+        assertNotNull(saved);
+        byte[] bytes = Files.readAllBytes(saved.toPath());
+        saved.delete();
+        assertEquals("ftypmp42", new String(bytes, 4, 8, StandardCharsets.US_ASCII));
+    }
+
     /** The plan dates list their counts; a date opens its HG videos, counted per tab; 复制文案 copies a video's text. */
     @Test
     public void useHgVideosOfDate() {
@@ -180,6 +215,20 @@ public class P13VideoManageJobsTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ screens
+
+    /**
+     * Privacy agreed as SplashActivity records it, so the app sets up its downloader (Aria.init on an
+     * io thread; the Gson Map adapter comes last, on the main thread); and the permissions a device
+     * grants: INTERNET at install (Robolectric grants none, and Aria refuses to start a task
+     * without it), storage as asked.
+     */
+    private static void agreePrivacy() {
+        ProjectInfoUtils.getInstance().setPrivacy(true);
+        ((XApplication) app()).agreePrivacyAgreement();
+        waitFor(() -> (Object) GsonUtils.getGson().getAdapter(new TypeToken<Map<String, Object>>() {}) instanceof GsonTypeAdapter);
+        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
 
     private static VideoManageHomeActivity openTasks() {
         VideoManageHomeActivity home = open(VideoManageHomeActivity.class, new Intent(app(), VideoManageHomeActivity.class));
