@@ -47,7 +47,8 @@ import javax.crypto.spec.SecretKeySpec;
  * under /heygood-video/, answers in the envelope {success, code, message, result, timestamp},
  * pages as {records, total, size, current, pages}) and the object storage that its upload-token
  * call hands out (multipart POST "/" with key/policy/Signature/OSSAccessKeyId/file, files served
- * back by GET /key).
+ * back by GET /key; the same files on a file host of their own port, see serveFiles, where a row's
+ * file URL seeded as "/key" points).
  * Everything is kept in memory and seeded from seed.json next to this class. Login checks the
  * stored password and returns a token; every other API call needs that token in X-Access-Token,
  * and each user sees only the rows of the tables that are kept per user. What needs the real
@@ -324,9 +325,7 @@ public final class StandInServer {
         synchronized (this) {
             files.put(key, form.get("file"));
         }
-        // 200, not storage's default 204: Aria 3.8.16 completes an upload only on 200 and never
-        // puts another status into the entity's netCode, so UploadManager could not tell a 204.
-        ex.sendResponseHeaders(200, -1);
+        ex.sendResponseHeaders(204, -1);
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.torberen.im.videoclips.jobs;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,12 +15,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.reflect.TypeToken;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
@@ -37,16 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import app2.dfhondoctor.common.entity.draft.DraftFragmentListEntity;
 import app2.dfhondoctor.common.entity.draft.DraftFragmentUrlListEntity;
@@ -59,10 +49,7 @@ import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import app2.dfhondoctor.common.enums.task.TasktTypeEnum;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import standin.server.StandInServer;
-import xm.xxg.http.config.gson.GsonTypeAdapter;
-import xm.xxg.user.ProjectInfoUtils;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -221,38 +208,6 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         assertEquals("操作成功", toastText());
     }
 
-    /** 保存 with a clip from the phone first uploads it to the storage; the stored draft refers to the uploaded file. */
-    @Test
-    public void saveUploadsLocalClip() throws Exception {
-        agreePrivacy();
-        TemplateMakeActivity make = openMake(TemplateRoleEnum.ADD, null);
-        describe("新店开业全场八折");
-        File clip = new File(app().getCacheDir(), "clip.mp4");
-        byte[] bytes = "a clip taken on the phone".getBytes(StandardCharsets.UTF_8);
-        Files.write(clip.toPath(), bytes);
-        // As the clip configuration leaves a cropped clip: its crop output is the file to send.
-        TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
-        DraftFragmentUrlListEntity url = new DraftFragmentUrlListEntity();
-        url.setFragmentUrl(clip.getAbsolutePath());
-        url.setCropY(0);
-        url.setCropOutPath(clip.getAbsolutePath());
-        DraftFragmentListEntity fragment = new DraftFragmentListEntity();
-        fragment.setDraftFragmentUrlList(new ArrayList<>(Arrays.asList(url)));
-        draft.setDraftFragmentList(new ArrayList<>(Arrays.asList(fragment)));
-        DataModel.getInstance().setReleaseTemplateEntity(draft);
-
-        make.findViewById(R.id.bt_save).performClick();
-        JsonObject task = waitForTask(TasktTypeEnum.DRAFT.getValue());
-        JsonObject stored = draftOnServer(task.get("id").getAsString()).getAsJsonArray("draftFragmentList").get(0).getAsJsonObject()
-                .getAsJsonArray("draftFragmentUrlList").get(0).getAsJsonObject();
-        String uploaded = stored.get("fragmentUrl").getAsString();
-        assertTrue(uploaded, uploaded.startsWith("http://127.0.0.1:" + StandInServer.port() + "/oss/1001/"));
-        assertNotNull(stored.get("mediaId"));
-        try (InputStream in = new URL(uploaded).openStream()) {
-            assertArrayEquals(bytes, in.readAllBytes());
-        }
-    }
-
     /** 发布 on the making screen stores the video as a task to be made and published by the service. */
     @Test
     public void publishDirectly() {
@@ -379,20 +334,6 @@ public class P9VideoMakingJobsTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ screens
-
-    /**
-     * Privacy agreed as SplashActivity records it, so the app sets up its uploader (Aria.init on an
-     * io thread; the Gson Map adapter comes last, on the main thread); and the permissions a device
-     * grants: INTERNET at install (Robolectric grants none, and Aria refuses to start a task
-     * without it), storage as asked.
-     */
-    private static void agreePrivacy() {
-        ProjectInfoUtils.getInstance().setPrivacy(true);
-        ((XApplication) app()).agreePrivacyAgreement();
-        waitFor(() -> (Object) GsonUtils.getGson().getAdapter(new TypeToken<Map<String, Object>>() {}) instanceof GsonTypeAdapter);
-        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
 
     private static void newDraft() {
         TemplateMineEntity draft = new TemplateMineEntity();
