@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -82,7 +81,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         MusicLibraryHomeActivity music = open(MusicLibraryHomeActivity.class, library.intent);
         RecyclerView tracks = music.findViewById(R.id.recyclerview);
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "午后咖啡")));
-        row(tracks, 1).findViewById(R.id.tv_use).performClick();
+        rowAt(tracks, 1).findViewById(R.id.tv_use).performClick();
         assertTrue(music.isFinishing());
         shadowOf(bgm).receiveResult(library.intent, shadowOf(music).getResultCode(), shadowOf(music).getResultIntent());
         idle(50);
@@ -112,7 +111,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
 
         find(root, "推荐音乐").performClick();
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("午后咖啡")));
-        row(tracks, 0).findViewById(R.id.tv_use).performClick();
+        rowAt(tracks, 0).findViewById(R.id.tv_use).performClick();
         assertTrue(music.isFinishing());
         assertEquals(MusicLibraryHomeActivity.getIntentResultCode(), shadowOf(music).getResultCode());
         assertEquals("7303", shadowOf(music).getResultIntent().<BgmListEntity>getParcelableExtra(IntentConfig.OBJECT_DATA).getId());
@@ -126,14 +125,14 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "午后咖啡")));
         BgmListEntity first = rows(tracks, BgmListEntity.class).get(0);
 
-        row(tracks, 0).findViewById(R.id.iv_collect).performClick();
+        rowAt(tracks, 0).findViewById(R.id.iv_collect).performClick();
         waitFor(first::isCollect);
         assertEquals(Arrays.asList("晴天小步"), titles(favourites()));
 
         find(music.getWindow().getDecorView(), "我的收藏").performClick();
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步")));
         BgmListEntity kept = rows(tracks, BgmListEntity.class).get(0);
-        row(tracks, 0).findViewById(R.id.iv_collect).performClick();
+        rowAt(tracks, 0).findViewById(R.id.iv_collect).performClick();
         waitFor(() -> !kept.isCollect());
         assertTrue(favourites().isEmpty());
     }
@@ -144,14 +143,14 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         MusicLibraryHomeActivity music = open(MusicLibraryHomeActivity.class, new Intent(app(), MusicLibraryHomeActivity.class));
         RecyclerView categories = music.findViewById(R.id.recycler_view);
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2);
-        row(categories, 0).performClick();
+        rowAt(categories, 0).performClick();
         ShadowActivity.IntentForResult category = shadowOf(music).getNextStartedActivityForResult();
         assertNotNull(category);
 
         FragmentActivity container = (FragmentActivity) open(activityClass(category.intent), category.intent);
         RecyclerView tracks = container.findViewById(R.id.recyclerview);
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "周末出发")));
-        row(tracks, 1).findViewById(R.id.tv_use).performClick();
+        rowAt(tracks, 1).findViewById(R.id.tv_use).performClick();
         assertTrue(container.isFinishing());
 
         shadowOf(music).receiveResult(category.intent, shadowOf(container).getResultCode(), shadowOf(container).getResultIntent());
@@ -172,7 +171,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         RecyclerView list = ai.findViewById(R.id.recyclerview);
         waitFor(() -> rows(list, AiVoiceListEntity.class).size() == 2);
 
-        row(list, 2).performClick();
+        rowAt(list, 2).performClick();
         waitFor(() -> find(ai, "已选 1") != null);
 
         TextView edit = ai.findViewById(R.id.tv_edit);
@@ -208,7 +207,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         waitFor(() -> rows(list, VoiceSysItemModel.class).size() == 2);
         assertEquals("轻快配乐", rows(list, VoiceSysItemModel.class).get(0).mEntity.get().getMusicName());
 
-        row(list, 1).performClick();
+        rowAt(list, 1).performClick();
         waitFor(() -> find(sys, "已选 1") != null);
         sys.findViewById(R.id.cb_xieyi).performClick();
         waitFor(() -> find(sys, "已选 2") != null);
@@ -225,12 +224,12 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         send(comments, "请问营业到几点");
         waitFor(() -> texts(rows(list, CommentEntity.class)).equals(Arrays.asList("请问营业到几点")));
 
-        row(list, 1).findViewById(R.id.iv_edit).performClick();
+        rowAt(list, 1).findViewById(R.id.iv_edit).performClick();
         assertEquals("请问营业到几点", input(comments).getText().toString());
         send(comments, "请问周末营业吗");
         waitFor(() -> texts(rows(list, CommentEntity.class)).equals(Arrays.asList("请问周末营业吗")));
 
-        row(list, 1).findViewById(R.id.tv_reply).performClick();
+        rowAt(list, 1).findViewById(R.id.tv_reply).performClick();
         send(comments, "周末照常营业");
         waitFor(() -> "周末照常营业".equals(rows(list, CommentEntity.class).get(0).getReply()));
 
@@ -245,7 +244,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         assertEquals("预设评论最多新增5条", toastText());
         assertEquals(5, rows(list, CommentEntity.class).size());
 
-        row(list, 1).findViewById(R.id.iv_delete).performClick();
+        rowAt(list, 1).findViewById(R.id.iv_delete).performClick();
         assertEquals(4, rows(list, CommentEntity.class).size());
     }
 
@@ -263,7 +262,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         RecyclerView list = templates.findViewById(R.id.recyclerview);
         waitFor(() -> rows(list, CommentTemplateEntity.class).size() == 2);
         assertEquals("这家店在哪里？", rows(list, CommentTemplateEntity.class).get(0).getCommentContent());
-        row(list, 2).performClick();
+        rowAt(list, 2).performClick();
         templates.findViewById(R.id.bt_save).performClick();
         assertTrue(templates.isFinishing());
 
@@ -346,31 +345,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         idle(300);
     }
 
-    /** The view at this adapter position, laid out on demand. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
 
-    /** The text of the last toast, also when it is shown in a view of its own. */
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = toast.getView() == null ? null : first(toast.getView(), TextView.class);
-        return text == null ? null : text.getText().toString();
-    }
 
     private static List<String> titles(List<BgmListEntity> tracks) {
         List<String> out = new ArrayList<>();

@@ -101,7 +101,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         assertEquals(HOT_VIDEO_URL, shot.getVideoUrl());
         waitFor(() -> "本段无文案".equals(shot.getFinalSentence()));
 
-        View row = row(shots, 1);
+        View row = rowAt(shots, 1);
         row.findViewById(R.id.bt_copy).performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -198,9 +198,9 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             waitFor(() -> rows(segments, DistinguishItemModel.class).size() == 2);
 
             for (int i = 0; i < 2; i++) {
-                RecyclerView cells = row(segments, i).findViewById(R.id.recyclerview);
+                RecyclerView cells = rowAt(segments, i).findViewById(R.id.recyclerview);
                 waitFor(() -> cells.getAdapter() != null && cells.getAdapter().getItemCount() == 1);
-                View add = row(cells, 0);
+                View add = rowAt(cells, 0);
                 (add.findViewById(R.id.chain_1).getVisibility() == View.VISIBLE ? add.findViewById(R.id.chain_1) : add.findViewById(R.id.chain_2)).performClick();
                 pickOnlyClip(config);
                 DistinguishItemModel segment = rows(segments, DistinguishItemModel.class).get(i);
@@ -324,17 +324,4 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         return found[0].getView();
     }
 
-    /** The view at this adapter position, laid out on demand. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
 }

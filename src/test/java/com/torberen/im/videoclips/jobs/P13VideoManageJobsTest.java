@@ -94,7 +94,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     public void editTask() {
         VideoManageHomeActivity home = openTasks();
         shadowOf(app()).clearNextStartedActivities();
-        row(taskList(home, 0), 1).findViewById(R.id.chain_1).performClick();
+        rowAt(taskList(home, 0), 1).findViewById(R.id.chain_1).performClick();
         Intent make = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateMakeActivity.class.getName(), make.getComponent().getClassName());
         assertEquals("9961", make.getStringExtra(IntentConfig.ID));
@@ -122,7 +122,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     @Test
     public void showTaskDataAndOpenItsPublishPlan() {
         VideoManageHomeActivity home = openTasks();
-        View row = row(taskList(home, 0), 1);
+        View row = rowAt(taskList(home, 0), 1);
         row.findViewById(R.id.chain_4).performClick();
         assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
 
@@ -144,7 +144,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         assertNotNull(find(videos.getWindow().getDecorView(), "五一活动视频"));
 
         shadowOf(app()).clearNextStartedActivities();
-        row(list, 1).findViewById(R.id.m_content_layout).performClick();
+        rowAt(list, 1).findViewById(R.id.m_content_layout).performClick();
         Intent shown = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateDetailsHomeActivity.class.getName(), shown.getComponent().getClassName());
         ArrayList<TemplateListEntity> all = shown.getParcelableArrayListExtra(IntentConfig.OBJECT_DATA);
@@ -162,7 +162,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     @Test
     public void shareProducedVideoNeedsDouyin() {
         VideoManageHomeActivity home = openTasks();
-        row(taskList(home, 0), 1).findViewById(R.id.tv_video_publish).performClick();
+        rowAt(taskList(home, 0), 1).findViewById(R.id.tv_video_publish).performClick();
         assertEquals("您还未安装抖音App", ShadowToast.getTextOfLatestToast());
     }
 
@@ -176,7 +176,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
         VideoManageHomeActivity home = openTasks();
         long before = System.currentTimeMillis();
-        row(taskList(home, 0), 1).findViewById(R.id.tv_video_down).performClick();
+        rowAt(taskList(home, 0), 1).findViewById(R.id.tv_video_down).performClick();
         waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> tasksOnServer().get(0).getNumberOfDownloadedVideos() == 1);
         // The saved file holds the stored video's bytes.
@@ -197,7 +197,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         RecyclerView list = dates.findViewById(R.id.recyclerview);
         waitFor(() -> days(list).equals(Arrays.asList("2024-05-01", "2024-05-02")));
         shadowOf(app()).clearNextStartedActivities();
-        row(list, 1).findViewById(R.id.root_layout).performClick();
+        rowAt(list, 1).findViewById(R.id.root_layout).performClick();
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(HeiGuVideoTaskActivity3.class.getName(), next.getComponent().getClassName());
         assertEquals("2024-05-01", next.getStringExtra(IntentConfig.OBJECT_DATA));
@@ -208,7 +208,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         RecyclerView left = hgList(videos, 0);
         waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
 
-        row(left, 1).findViewById(R.id.bt_label_copy_des).performClick();
+        rowAt(left, 1).findViewById(R.id.bt_label_copy_des).performClick();
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("五一到店有礼", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -238,7 +238,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
 
     /** Opens the '…' popup of the first task and taps one of its actions. */
     private static void popupAction(VideoManageHomeActivity home, int action) {
-        row(taskList(home, 0), 1).findViewById(R.id.iv_more).performClick();
+        rowAt(taskList(home, 0), 1).findViewById(R.id.iv_more).performClick();
         idle(100);
         BasePopupWindow popup = popupOf(home.getSupportFragmentManager().findFragmentByTag("f0"));
         assertTrue(popup.isShowing());
@@ -268,19 +268,6 @@ public class P13VideoManageJobsTest extends StandInScreens {
         return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.recyclerview);
     }
 
-    /** The view at this adapter position, laid out on demand. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
 
     private static List<String> names(RecyclerView list) {
         List<String> out = new ArrayList<>();

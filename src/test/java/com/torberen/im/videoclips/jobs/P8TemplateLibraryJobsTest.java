@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -84,15 +83,15 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         waitFor(() -> labelNames(labels).equals(Arrays.asList("全部", "门店探访", "产品介绍")));
         waitFor(() -> names(templates).equals(Arrays.asList("门店开业", "门店环境", "新品上架")));
 
-        row(labels, 2).performClick();
+        rowAt(labels, 2).performClick();
         waitFor(() -> names(templates).equals(Arrays.asList("新品上架")));
-        row(labels, 1).performClick();
+        rowAt(labels, 1).performClick();
         waitFor(() -> names(templates).equals(Arrays.asList("门店开业", "门店环境")));
         ((EditText) root.findViewById(R.id.et_input)).setText("环境");
         root.findViewById(R.id.tv_search).performClick();
         waitFor(() -> names(templates).equals(Arrays.asList("门店环境")));
 
-        row(templates, 1).performClick();
+        rowAt(templates, 1).performClick();
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("5002", next.<TemplateListEntity>getParcelableExtra(IntentConfig.OBJECT_DATA).getId());
@@ -112,12 +111,12 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         waitFor(() -> labelNames(labels).equals(Arrays.asList("全部", "门店探访", "产品介绍")));
         waitFor(() -> names(sortedList(home)).equals(Arrays.asList("推荐：招牌菜")));
 
-        row(labels, 1).performClick();
+        rowAt(labels, 1).performClick();
         waitFor(() -> names(sortedList(home)).isEmpty());
-        row(labels, 2).performClick();
+        rowAt(labels, 2).performClick();
         waitFor(() -> names(sortedList(home)).equals(Arrays.asList("推荐：招牌菜")));
 
-        first(row(sortedList(home), 1), ConstraintLayout.class).performClick();
+        first(rowAt(sortedList(home), 1), ConstraintLayout.class).performClick();
         Intent next = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateDetailsHomeActivity.class.getName(), next.getComponent().getClassName());
         ArrayList<TemplateListEntity> shown = next.getParcelableArrayListExtra(IntentConfig.OBJECT_DATA);
@@ -227,18 +226,6 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
 
     // ------------------------------------------------------------------ screens
 
-    /** The text of the last toast, also when it is shown in a view of its own. */
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = toast.getView() == null ? null : first(toast.getView(), TextView.class);
-        return text == null ? null : text.getText().toString();
-    }
 
     private static Fragment recommend(FragmentActivity home) {
         for (Fragment f : home.getSupportFragmentManager().getFragments()) {
@@ -291,19 +278,6 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         return found[0];
     }
 
-    /** The view at this adapter position, laid out on demand. */
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
 
     private static List<String> labelNames(RecyclerView labels) {
         List<String> out = new ArrayList<>();

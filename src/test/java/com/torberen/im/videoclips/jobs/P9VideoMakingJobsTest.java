@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -118,7 +117,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         input.setText("新店开业全场八折 #探");
         RecyclerView suggestions = dialog.findViewById(R.id.recyclerview);
         waitFor(() -> topics(suggestions).equals(Arrays.asList("探店")));
-        row(suggestions, 0).performClick();
+        rowAt(suggestions, 0).performClick();
         idle(100);
         assertEquals("新店开业全场八折 #探店 ", input.getText().toString());
         tap(find(dialog, "保存"));
@@ -245,7 +244,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         View labels = dialogView(release);
         RecyclerView labelList = labels.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
         waitFor(() -> rows(labelList, TaskLabelEntity.class).size() == 2);
-        row(labelList, 2).performClick();
+        rowAt(labelList, 2).performClick();
         waitFor(() -> find(root, "活动") != null);
 
         button(root, "发布").performClick();
@@ -272,15 +271,15 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         View root = release.getWindow().getDecorView();
         RecyclerView groups = release.findViewById(R.id.recyclerview);
         waitFor(() -> rows(groups, TemplateReleaseItemModel.class).size() == 1);
-        RecyclerView accounts = first(row(groups, 0), RecyclerView.class);
+        RecyclerView accounts = first(rowAt(groups, 0), RecyclerView.class);
         waitFor(() -> rows(accounts, PublishEntity.class).size() == 2);
 
-        row(accounts, 0).findViewById(R.id.ll_item_all).performClick();
+        rowAt(accounts, 0).findViewById(R.id.ll_item_all).performClick();
         button(root, "自动发布").performClick();
         waitFor(() -> "请先选择授权的账号".equals(toastText()));
 
-        row(accounts, 0).findViewById(R.id.ll_item_all).performClick();
-        row(accounts, 1).findViewById(R.id.ll_item_all).performClick();
+        rowAt(accounts, 0).findViewById(R.id.ll_item_all).performClick();
+        rowAt(accounts, 1).findViewById(R.id.ll_item_all).performClick();
         button(root, "自动发布").performClick();
         waitFor(release::isFinishing);
         JsonObject stored = draftOnServer("9961");
@@ -309,7 +308,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         ((EditText) search.findViewById(R.id.et_input)).setText("营业");
         search.findViewById(R.id.tv_search).performClick();
         waitFor(() -> keywords(list).equals(Arrays.asList("营业时间")));
-        row(list, 1).performClick();
+        rowAt(list, 1).performClick();
         assertTrue(replies.isFinishing());
 
         shadowOf(release).receiveResult(pick.intent, shadowOf(replies).getResultCode(), shadowOf(replies).getResultIntent());
@@ -327,7 +326,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         TemplateAutoReplyActivity replies = open(TemplateAutoReplyActivity.class, pick.intent);
         RecyclerView list = replies.findViewById(R.id.recyclerview);
         waitFor(() -> keywords(list).equals(Arrays.asList("营业时间")));
-        row(list, 1).performClick();
+        rowAt(list, 1).performClick();
         shadowOf(make).receiveResult(pick.intent, shadowOf(replies).getResultCode(), shadowOf(replies).getResultIntent());
         idle(50);
         assertEquals("9801", DataModel.getInstance().getReleaseTemplateEntity().getRefLikeAutoReplyMsgId());
@@ -428,29 +427,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         return true;
     }
 
-    private static View row(RecyclerView list, int position) {
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            holder = list.findViewHolderForAdapterPosition(position);
-        }
-        assertNotNull("no row " + position, holder);
-        return holder.itemView;
-    }
 
-    private static String toastText() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (ShadowToast.getTextOfLatestToast() != null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        TextView text = toast.getView() == null ? null : first(toast.getView(), TextView.class);
-        return text == null ? null : text.getText().toString();
-    }
 
     private static List<String> topics(RecyclerView list) {
         List<String> out = new ArrayList<>();
