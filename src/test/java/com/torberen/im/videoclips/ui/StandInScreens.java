@@ -3,9 +3,11 @@ package com.torberen.im.videoclips.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -186,5 +188,73 @@ public abstract class StandInScreens {
         }
         TextView text = toast.getView() == null ? null : first(toast.getView(), TextView.class);
         return text == null ? null : text.getText().toString();
+    }
+
+    /**
+     * Checks that a person sees the view: it is scrolled into the window, shown, has a size, lies inside
+     * the window, and shows a word (text or hint) or a picture, itself or through a shown child.
+     */
+    protected static void assertShows(View view) {
+        String name = view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId());
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(name + " is not shown", view.isShown());
+        assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        Rect visible = new Rect();
+        assertTrue(name + " is outside the window", view.getGlobalVisibleRect(visible) && visible.width() > 0 && visible.height() > 0);
+        assertTrue(name + " shows no word or picture", showsWordOrPicture(view));
+    }
+
+    private static boolean showsWordOrPicture(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) {
+            return false;
+        }
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsWordOrPicture(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Taps the view as a person does: where it shows (see assertShows), the clickable view that lies
+     * topmost at its centre takes the tap; that must be the view itself, a view inside it or one around it.
+     */
+    protected static void tapWhereShown(View view) {
+        assertShows(view);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View hit = clickableAt(view.getRootView(), at[0] + view.getWidth() / 2, at[1] + view.getHeight() / 2);
+        assertNotNull(view + " takes no tap", hit);
+        boolean related = false;
+        for (View v = hit; v != null && !related; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            related = v == view;
+        }
+        for (View v = view; v != null && !related; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            related = v == hit;
+        }
+        assertTrue(view + " is covered by " + hit, related);
+        hit.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View clickableAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (!view.isShown() || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            View hit = clickableAt(((ViewGroup) view).getChildAt(i), x, y);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return view.isClickable() && view.isEnabled() ? view : null;
     }
 }
