@@ -3,6 +3,7 @@ package com.torberen.im.videoclips;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -34,7 +35,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Runs the app in its host, Robolectric, the way a device would: the stand-in backend on a free
  * localhost port, the base URL pointed at it, XApplication from the manifest, then the launcher
- * intent, and every Activity the app starts after that. Each screen is printed as a person sees it
+ * intent, and every Activity the app starts after that, holding the permissions the manifest declares.
+ * Each screen is printed as a person sees it
  * (visible views: id, text); with start.user/start.password the login screen is filled in, the
  * agreement box ticked and the login button pressed; with start.png=DIR each screen is also saved
  * as DIR/NN-Name.png. Not a test (no *Test name):
@@ -50,6 +52,9 @@ public class StartApp {
         System.setProperty("videoclips.baseUrl", "http://127.0.0.1:" + StandInServer.start(0) + "/");
         try {
             Application app = RuntimeEnvironment.getApplication();
+            // As a phone does at install, and a user who allows each request: the permissions the manifest declares.
+            shadowOf(app).grantPermissions(app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             String user = System.getProperty("start.user");
             ActivityController<? extends Activity> current = null;
