@@ -201,7 +201,10 @@ public class P1HomeJobsTest extends ClueJobs {
         assertNotNull(find(root, "12\n\n评论数"));
     }
 
-    /** Each home tile and the screen it opens (a ContainerActivity shows the named fragment). */
+    /**
+     * Each home tile and the screen it opens (a ContainerActivity shows the named fragment), tapped
+     * where it shows as a person taps it: with its word, at least 48dp tall, scrolled to.
+     */
     @Test
     public void eachHomeTileOpensItsScreen() {
         Object[][] tiles = {
@@ -228,9 +231,13 @@ public class P1HomeJobsTest extends ClueJobs {
                 {R.id.tv_setting_publish_time, PublishStrategyHomeActivity.class, null},
         };
         MainActivity main = hub();
+        assertNull("no platform bar over the app's own toolbar", main.getSupportActionBar());
+        assertShows(find(main.getWindow().getDecorView(), "首页"));
         for (Object[] tile : tiles) {
             drain();
-            main.findViewById((Integer) tile[0]).performClick();
+            View view = main.findViewById((Integer) tile[0]);
+            assertTrue(view.getHeight() >= 48 * view.getResources().getDisplayMetrics().density);
+            tapWhereShown(view);
             Intent started = shadowOf(app()).getNextStartedActivity();
             String name = main.getResources().getResourceEntryName((Integer) tile[0]);
             assertNotNull(name + " opens nothing", started);
