@@ -156,7 +156,7 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         first(list.findViewHolderForAdapterPosition(1).itemView, ImageView.class).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.findViewHolderForAdapterPosition(2) == null);
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        find(list.findViewHolderForAdapterPosition(0).itemView, "选择").performClick();
+        find(list.findViewHolderForAdapterPosition(0).itemView, "库存视频").performClick();
         // The save button takes one tap a second.
         idle(1100);
         find(strategy.getWindow().getDecorView(), "保存").performClick();
@@ -190,7 +190,7 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         View root = strategy.getWindow().getDecorView();
         RecyclerView list = first(root, RecyclerView.class);
         waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
-        find(list.findViewHolderForAdapterPosition(0).itemView, "选择").performClick();
+        find(list.findViewHolderForAdapterPosition(0).itemView, "库存视频").performClick();
         root.findViewById(R.id.iv_back).performClick();
         Dialog ask = ShadowDialog.getLatestDialog();
         assertNotNull(find(ask.getWindow().getDecorView(), "当前设置未保存，是否离开此页面"));
