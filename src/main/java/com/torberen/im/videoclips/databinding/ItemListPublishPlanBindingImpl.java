@@ -447,9 +447,7 @@ public class ItemListPublishPlanBindingImpl extends ItemListPublishPlanBinding {
             this.btnStopPublish.setTextColor(btnStopPublishTextColor);
             this.btnStopPublish.setVisibility(stopPublishVisibility);
             // Only coverUrl varies here; the other arguments are fixed.
-            // Placeholder and error picture: the cover the layout shows until one is loaded.
-            Drawable coverPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCover.getContext(), R.drawable.default_image);
-            ViewAdapter.setImageUri(this.ivCover, coverUrl, coverPlaceholder, false, 0, coverPlaceholder, false, false);
+            ViewAdapter.setImageUri(this.ivCover, coverUrl, (Drawable) null, false, 0, (Drawable) null, false, false);
             this.vPlaceholder.setVisibility(maskVisibility);
             // The label background is a plain colour drawable, replaced whole on every entity
             // change.

@@ -374,9 +374,7 @@ public class ItemListVideoAccountBindingImpl extends ItemListVideoAccountBinding
         }
         if ((dirtyFlags & 0x401L) != 0) {
 
-            // Placeholder and error picture: the avatar the layout shows until one is loaded.
-            Drawable avatarPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivHead.getContext(), R.drawable.icon_avatar);
-            ViewAdapter.setImageUri(this.ivHead, entityAvatar, avatarPlaceholder, true, 0, avatarPlaceholder, false, false);
+            ViewAdapter.setImageUri(this.ivHead, entityAvatar, (Drawable) null, true, 0, (Drawable) null, false, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatusName, entityIsPublishVideoAuthExpiredStatusText);
             this.tvStatusName.setTextColor(entityIsPublishVideoAuthExpiredTextColor);
             this.tvVideoPro.setVisibility(entityIsPublishVideoAuthExpiredViewVISIBLEViewGONE);
