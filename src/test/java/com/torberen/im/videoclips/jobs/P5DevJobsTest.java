@@ -235,13 +235,9 @@ public class P5DevJobsTest extends StandInScreens {
         assertEquals("开发关注客户", started.getStringExtra("title"));
     }
 
-    /** The page's own "编辑" button, which adds a template (each row has an "编辑" of its own). */
+    /** The page's own button that adds a template. */
     private static View addButton(View page) {
-        RecyclerView list = page.findViewById(R.id.recyclerview);
-        list.setVisibility(View.GONE);
-        View button = find(page, "编辑");
-        list.setVisibility(View.VISIBLE);
-        return button;
+        return find(page, "添加自动回复");
     }
 
     private static DevHomeActivity dev(ReplyEnum type) {
