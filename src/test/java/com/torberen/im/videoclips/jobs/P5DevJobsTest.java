@@ -219,7 +219,7 @@ public class P5DevJobsTest extends StandInScreens {
         row(list, "日常").findViewById(R.id.iv_delete).performClick();
         View confirm = dialog(fragment.getChildFragmentManager(), KeywordDeleteDialog.class);
         assertNotNull(find(confirm, "确认删除选中的标签？"));
-        find(confirm, "保存").performClick();
+        find(confirm, "删除").performClick();
         waitFor(() -> labels(rows(list, TaskLabelEntity.class)).equals(Arrays.asList("回头客", "活动")));
     }
 

@@ -197,7 +197,7 @@ public class P6KeywordJobsTest extends StandInScreens {
         DialogFragment dialog = dialog(list);
         View root = dialog.getView();
         assertEquals("确认删除选中的产品词？", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
-        find(root, "保存").performClick();
+        find(root, "删除").performClick();
 
         waitFor(() -> words(list).equals(Arrays.asList("火锅", "烧烤")));
         assertNull(stored("奶茶"));
@@ -449,10 +449,9 @@ public class P6KeywordJobsTest extends StandInScreens {
         return shadowOf(app()).getLatestPopupWindow();
     }
 
-    /** The bound box of the type text, which opens the picker (laid out just before the text). */
+    /** The bound box around the type text, which opens the picker. */
     private static View holderOf(TextView text) {
-        ViewGroup parent = (ViewGroup) text.getParent();
-        View box = parent.getChildAt(parent.indexOfChild(text) - 1);
+        View box = (View) text.getParent();
         assertTrue(box.hasOnClickListeners());
         return box;
     }
