@@ -245,7 +245,7 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         // the general reply is not offered as a grab keyword
         assertNull(find(dialog, "通用回复"));
         ViewGroup item = (ViewGroup) find(dialog, "地址").getParent();
-        item.getChildAt(3).performClick();
+        item.getChildAt(2).performClick();
         assertEquals("取消置顶成功", ShadowToast.getTextOfLatestToast());
         waitFor(() -> keywordTop("9702") == 0);
         waitFor(() -> find(dialog, "地址") != null);
