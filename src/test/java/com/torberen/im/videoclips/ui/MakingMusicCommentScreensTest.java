@@ -19,6 +19,8 @@ import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.bgm.home.BgmHomeListActivity;
 import com.torberen.im.videoclips.ui.comment.CommentHomeActivity;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
+import com.torberen.im.videoclips.ui.favorites.FavoritesHomeFragment;
+import com.torberen.im.videoclips.ui.keyword.detail.KeywordVideoDetailsHomeActivity;
 import com.torberen.im.videoclips.ui.music.MusicLibraryHomeActivity;
 import com.torberen.im.videoclips.ui.template.desc.TemplateDescActivity;
 import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity;
@@ -40,6 +42,7 @@ import app2.dfhondoctor.common.entity.bgm.BgmListEntity;
 import app2.dfhondoctor.common.entity.draft.DraftTitleAndDescEntity;
 import app2.dfhondoctor.common.entity.publish.PublishEntity;
 import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
+import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import razerdp.basepopup.BasePopupWindow;
 
@@ -187,6 +190,21 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
     }
 
+    /** Favourites: the tabs and 新建收藏夹 show above the videos; a favourite video's card opens it. */
+    @Test
+    public void favourites() {
+        FragmentActivity page = open(ContainerActivity.class, new Intent(app(), ContainerActivity.class)
+                .putExtra(ContainerActivity.FRAGMENT, FavoritesHomeFragment.class.getCanonicalName()).putExtra(ContainerActivity.BUNDLE, new Bundle()));
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> find(root, "收藏夹") != null && find(root, "500") != null);
+        assertShows(find(root, "收藏夹"));
+        tapWhereShown(find(root, "新建收藏夹"));
+        assertNotNull(find(dialogView(page), "新建收藏夹"));
+
+        tapWhereShown((View) find(root, "500").getParent());
+        assertEquals(KeywordVideoDetailsHomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     // ------------------------------------------------------------------ helpers
 
     /** The making screen for a new video, as the home tile opens it. */
@@ -245,6 +263,10 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         for (Fragment f : fragments) {
             if (f instanceof DialogFragment && f.getView() != null) {
                 return f.getView();
+            }
+            View inner = f.isAdded() ? dialogView(f.getChildFragmentManager().getFragments()) : null;
+            if (inner != null) {
+                return inner;
             }
         }
         return null;
