@@ -13,7 +13,6 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -48,7 +47,8 @@ import javax.crypto.spec.SecretKeySpec;
  * pages as {records, total, size, current, pages}) and the object storage that its upload-token
  * call hands out (multipart POST "/" with key/policy/Signature/OSSAccessKeyId/file, files served
  * back by GET /key; the same files on a file host of their own port, see serveFiles, where a row's
- * file URL seeded as "/key" points).
+ * file URL seeded as "/key" points), and the Douyin share signature (GET /video/douyin/getOpenParams,
+ * where the app's videoclips.openUrl setting sends it).
  * Everything is kept in memory and seeded from seed.json next to this class. Login checks the
  * stored password and returns a token; every other API call needs that token in X-Access-Token,
  * and each user sees only the rows of the tables that are kept per user. What needs the real
@@ -68,6 +68,8 @@ public final class StandInServer {
     private static final Set<String> PUBLIC = new HashSet<>(Arrays.asList("sys/login", "device/dy/getVersion",
             "thirdAccount/authorize"));
     private static final String DEFAULT_REPLY = "通用回复";
+    /** The Douyin share signature, an absolute URL of its own host in the app (see HttpCommonInterceptor). */
+    private static final String OPEN_PARAMS = "video/douyin/getOpenParams";
     private static final String ACCESS_ID = "standin";
 
     private static HttpServer server;
@@ -168,14 +170,15 @@ public final class StandInServer {
      */
     public static synchronized int start(int port) throws IOException {
         stop();
+        // The file host first: the seed's file URLs ("/key") point at it.
+        fileHost = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        ServerSocket host = fileHost;
         StandInServer state = new StandInServer();
         HttpServer s = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         s.createContext("/", state::handle);
         s.setExecutor(Executors.newCachedThreadPool());
         s.start();
         server = s;
-        fileHost = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        ServerSocket host = fileHost;
         new Thread(() -> state.serveFiles(host), "stand-in file host").start();
         return port();
     }
@@ -202,7 +205,7 @@ public final class StandInServer {
 
     public static void main(String[] args) throws IOException {
         int port = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stand-in server on http://127.0.0.1:" + port + "/ (set -Dvideoclips.baseUrl=http://127.0.0.1:" + port + "/)");
+        System.out.println("stand-in server on http://127.0.0.1:" + port + "/ (set -Dvideoclips.baseUrl=http://127.0.0.1:" + port + "/ and -Dvideoclips.openUrl to the same)");
     }
 
     private StandInServer() throws IOException {
@@ -212,13 +215,15 @@ public final class StandInServer {
         }
         JsonObject seed;
         try {
-            seed = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            seed = JsonParser.parseString(seedText(new String(readAll(in), StandardCharsets.UTF_8))).getAsJsonObject();
         } finally {
             in.close();
         }
         version = seed.remove("version").getAsJsonObject();
         for (Map.Entry<String, JsonElement> f : seed.remove("files").getAsJsonObject().entrySet()) {
-            files.put(f.getKey(), Base64.getDecoder().decode(f.getValue().getAsString()));
+            String v = f.getValue().getAsString();
+            // A file name (e.g. "clip.mp4") is a file stored next to this class, anything else Base64.
+            files.put(f.getKey(), v.contains(".") ? resource(v) : Base64.getDecoder().decode(v));
         }
         String firstUser = null;
         for (JsonElement u : seed.getAsJsonArray("users")) {
@@ -238,14 +243,39 @@ public final class StandInServer {
         routes();
     }
 
+    /**
+     * The seed with its relative values filled in: a date "-3d" (optionally followed by a time) is
+     * the day that many days before today, a file URL "/key" is that stored file on the file host.
+     */
+    private static String seedText(String text) {
+        Matcher m = Pattern.compile("\"([+-]\\d+)d\\b").matcher(text);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            String day = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() + Long.parseLong(m.group(1)) * 86400000L));
+            m.appendReplacement(out, "\"" + day);
+        }
+        m.appendTail(out);
+        return out.toString().replaceAll("\"/(?=[\\w-]+/)", "\"http://127.0.0.1:" + fileHost.getLocalPort() + "/");
+    }
+
+    private static byte[] resource(String name) throws IOException {
+        try (InputStream in = StandInServer.class.getResourceAsStream(name)) {
+            if (in == null) {
+                throw new IOException(name + " not found next to " + StandInServer.class.getName());
+            }
+            return readAll(in);
+        }
+    }
+
     // ---------------------------------------------------------------- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
             byte[] body = readAll(ex.getRequestBody());
-            if (path.startsWith(PREFIX)) {
-                send(ex, 200, "application/json;charset=UTF-8", api(ex, path.substring(PREFIX.length()), body));
+            if (path.startsWith(PREFIX) || path.equals("/" + OPEN_PARAMS)) {
+                String sub = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : OPEN_PARAMS;
+                send(ex, 200, "application/json;charset=UTF-8", api(ex, sub, body));
             } else if ("POST".equals(ex.getRequestMethod())) {
                 upload(ex, body);
             } else {
@@ -680,6 +710,10 @@ public final class StandInServer {
             return shop;
         });
         on("GET thirdAccount/getShareId", r -> newId());
+        on("GET " + OPEN_PARAMS, r -> {
+            String nonce = newId();
+            return obj("nonceStr", nonce, "timestamp", "" + System.currentTimeMillis(), "signature", sign(nonce));
+        });
         on("GET thirdAccount/verifyAccountLimit", r -> {
             boolean msg = "1".equals(r.p("privateMsgAccount"));
             int limit = r.user.has(msg ? "numberOfMsgAccount" : "numberOfVideoAccount")
@@ -714,7 +748,12 @@ public final class StandInServer {
         });
 
         // 关键词、关键词视频、收藏夹
-        on("GET keywordCategory/list2", list("keywordCategories", "~keyword"));
+        on("GET keywordCategory/list2", r -> {
+            // The user's own words (all that rows() gives) show their edit / delete menu and crawl switch.
+            List<JsonObject> l = views(where(r, rows(r, "keywordCategories"), "~keyword"));
+            l.forEach(c -> c.addProperty("showTx", true));
+            return pageOf(r, l);
+        });
         on("POST keywordCategory/add", r -> {
             withIds(r.obj(), "keywordList");
             return adder("keywordCategories").handle(r);
@@ -901,6 +940,7 @@ public final class StandInServer {
                 JsonObject v = videos.computeIfAbsent(orEmpty(str(c, "videoId")), k -> {
                     JsonObject n = obj("videoId", k, "videoDesc", str(c, "videoDesc"), "taskId", str(c, "taskId"));
                     n.addProperty("videoUrl", str(c, "videoUrl"));
+                    n.addProperty("dyVideoUrl", str(find(rows(r, "keywordVideos"), "videoId", k), "playUrl"));
                     n.addProperty("totalNum", 0);
                     n.addProperty("purposeNum", 0);
                     return n;
@@ -916,12 +956,12 @@ public final class StandInServer {
         on("POST clue/hgvClueAutoReplyPrivateMsg/addOrEdit", adder("autoReplies"));
         on("POST clue/hgvClueAutoReplyPrivateMsg/addOrEditDefault", r -> saveDefault(r, "autoReplies"));
         on("DELETE clue/hgvClueAutoReplyPrivateMsg/delete", deleter("autoReplies"));
-        on("GET clue/hgvClueKeywordSetteings/getKeywordPage", r -> pageOf(r, topFirst(where(r, rows(r, "commentKeywords"), "~keyword"))));
+        on("GET clue/hgvClueKeywordSetteings/getKeywordPage", r -> pageOf(r, keywords(r, "commentKeywords")));
         on("POST clue/hgvClueKeywordSetteings/add", adder("commentKeywords"));
         on("POST clue/hgvClueKeywordSetteings/edit", editor("commentKeywords"));
         on("POST clue/hgvClueKeywordSetteings/setTop", r -> setTop(r, "commentKeywords"));
         on("DELETE clue/hgvClueKeywordSetteings/delete", deleter("commentKeywords"));
-        on("GET clue/HgvClueTaskKeywordSettings/getList", r -> topFirst(where(r, rows(r, "clueKeywords"), "~keyword")));
+        on("GET clue/HgvClueTaskKeywordSettings/getList", r -> keywords(r, "clueKeywords"));
         on("POST clue/HgvClueTaskKeywordSettings/add", adder("clueKeywords"));
         on("POST clue/HgvClueTaskKeywordSettings/addOrEdit", adder("clueKeywords"));
         on("POST clue/HgvClueTaskKeywordSettings/addOrEditDefault", r -> saveDefault(r, "clueKeywords"));
@@ -1065,15 +1105,18 @@ public final class StandInServer {
     private List<JsonObject> labelCounts(Req r, boolean preciseOnly) {
         Map<String, JsonObject> labels = new LinkedHashMap<>();
         Map<String, Set<String>> tasks = new HashMap<>();
+        // First the row of all labels, which the label strip shows as 全部.
+        labels.put(null, obj("labelId", "0", "labelName", "全部", "clueNum", "0"));
         for (JsonObject c : where(r, rows(r, "clueComments"), "~content", "^dayTime=createTime", "videoId")) {
             if (preciseOnly && !"1".equals(str(c, "isPurpose"))) {
                 continue;
             }
-            String label = orEmpty(str(c, "labelName"));
-            JsonObject l = labels.computeIfAbsent(label, k -> obj("labelId", str(c, "labelId"), "labelName", k, "clueNum", "0"));
-            l.addProperty("clueNum", "" + (Integer.parseInt(str(l, "clueNum")) + 1));
-            tasks.computeIfAbsent(label, k -> new HashSet<>()).add(orEmpty(str(c, "taskId")));
-            l.addProperty("taskNum", "" + tasks.get(label).size());
+            for (String label : new String[]{null, orEmpty(str(c, "labelName"))}) {
+                JsonObject l = labels.computeIfAbsent(label, k -> obj("labelId", str(c, "labelId"), "labelName", k, "clueNum", "0"));
+                l.addProperty("clueNum", "" + (Integer.parseInt(str(l, "clueNum")) + 1));
+                tasks.computeIfAbsent(label, k -> new HashSet<>()).add(orEmpty(str(c, "taskId")));
+                l.addProperty("taskNum", "" + tasks.get(label).size());
+            }
         }
         return new ArrayList<>(labels.values());
     }
@@ -1091,6 +1134,16 @@ public final class StandInServer {
             save(r, table, body);
         }
         return "保存成功";
+    }
+
+    /** The keyword rows that match the search, and always first the table's "通用回复" row (multi-select lists drop the first row). */
+    private List<JsonObject> keywords(Req r, String table) {
+        List<JsonObject> l = where(r, rows(r, table), "~keyword");
+        JsonObject d = find(rows(r, table), "keyword", DEFAULT_REPLY);
+        if (d != null && !l.contains(d)) {
+            l.add(d);
+        }
+        return topFirst(l);
     }
 
     private Object setTop(Req r, String table) {

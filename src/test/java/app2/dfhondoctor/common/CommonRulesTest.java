@@ -64,13 +64,14 @@ public class CommonRulesTest {
     public void replyEnumValueIsTheTypeTheUserListIsFilteredBy() {
         assertEquals(Arrays.asList("粉丝甲"), users(ReplyEnum.PRAISE_ITEM));
         assertEquals(Arrays.asList("粉丝乙"), users(ReplyEnum.COMMENT));
-        assertEquals(Arrays.asList("粉丝甲", "粉丝乙"), users(null));
+        assertEquals(Arrays.asList("客户丙", "客户丁"), users(ReplyEnum.PRAISE));
+        assertEquals(8, users(null).size());
     }
 
     @Test
     public void grabEnumPicksTheKeywordSet() {
         assertEquals(Arrays.asList("通用回复", "地址"), keywords(GrabEnum.KEY_WORD));
-        assertEquals(Arrays.asList("多少钱"), keywords(GrabEnum.COMMENT));
+        assertEquals(Arrays.asList("通用回复", "多少钱", "怎么预约"), keywords(GrabEnum.COMMENT));
     }
 
     @Test

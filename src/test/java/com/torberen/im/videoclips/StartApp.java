@@ -48,6 +48,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.setProperty("videoclips.baseUrl", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        System.setProperty("videoclips.openUrl", System.getProperty("videoclips.baseUrl"));
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

@@ -81,7 +81,8 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         }
     }
 
-    private static final String HOT_VIDEO_URL = "http://127.0.0.1/v9203.mp4";
+    /** The seeded hot video's stored file on the stand-in's file host. */
+    private static final String HOT_VIDEO_URL = "http://127\\.0\\.0\\.1:\\d+/media/clip\\.mp4";
 
     /**
      * 整个视频上传: the whole video's text is recognised (the stand-in finds none), 拆分 splits it into
@@ -98,7 +99,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         waitFor(() -> rows(shots, SplitEntity.class).size() == 1);
         assertEquals("总片段数 1", ((TextView) page.findViewById(R.id.pd_sum)).getText().toString());
         SplitEntity shot = rows(shots, SplitEntity.class).get(0);
-        assertEquals(HOT_VIDEO_URL, shot.getVideoUrl());
+        assertTrue(shot.getVideoUrl(), shot.getVideoUrl().matches(HOT_VIDEO_URL));
         waitFor(() -> "本段无文案".equals(shot.getFinalSentence()));
 
         View row = rowAt(shots, 1);
@@ -111,7 +112,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         row.findViewById(R.id.image).performClick();
         Intent imitate = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateMakeActivity2.class.getName(), imitate.getComponent().getClassName());
-        assertTrue(String.valueOf(imitate.getExtras()).contains(HOT_VIDEO_URL));
+        assertTrue(String.valueOf(imitate.getExtras()).contains(shot.getVideoUrl()));
     }
 
     /**

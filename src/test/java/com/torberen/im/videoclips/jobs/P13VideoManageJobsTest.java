@@ -2,8 +2,10 @@ package com.torberen.im.videoclips.jobs;
 
 import android.Manifest;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +40,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -186,6 +189,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         }
         assertNotNull(saved);
         byte[] bytes = Files.readAllBytes(saved.toPath());
+        assertMedia(saved);
         saved.delete();
         assertEquals("ftypmp42", new String(bytes, 4, 8, StandardCharsets.US_ASCII));
     }
@@ -193,16 +197,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     /** The plan dates list their counts; a date opens its HG videos, counted per tab; 复制文案 copies a video's text. */
     @Test
     public void useHgVideosOfDate() {
-        HeiguUserActivity dates = open(HeiguUserActivity.class, new Intent(app(), HeiguUserActivity.class));
-        RecyclerView list = dates.findViewById(R.id.recyclerview);
-        waitFor(() -> days(list).equals(Arrays.asList("2024-05-01", "2024-05-02")));
-        shadowOf(app()).clearNextStartedActivities();
-        rowAt(list, 1).findViewById(R.id.root_layout).performClick();
-        Intent next = shadowOf(app()).getNextStartedActivity();
-        assertEquals(HeiGuVideoTaskActivity3.class.getName(), next.getComponent().getClassName());
-        assertEquals("2024-05-01", next.getStringExtra(IntentConfig.OBJECT_DATA));
-
-        HeiGuVideoTaskActivity3 videos = open(HeiGuVideoTaskActivity3.class, next);
+        HeiGuVideoTaskActivity3 videos = hgVideosOfFirstDate();
         View root = videos.getWindow().getDecorView();
         waitFor(() -> find(root, "剩余可用(1)") != null && find(root, "已下载(0)") != null && find(root, "已发送(0)") != null);
         RecyclerView left = hgList(videos, 0);
@@ -212,6 +207,38 @@ public class P13VideoManageJobsTest extends StandInScreens {
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("五一到店有礼", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** 下载 of an HG video stores its file, a video that ffprobe reads. */
+    @Test
+    public void downloadHgVideo() throws Exception {
+        agreePrivacy();
+        new File("/sdcard").mkdirs();
+        ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
+        File saved = new File("/sdcard/99911.mp4");
+        saved.delete();
+        RecyclerView left = hgList(hgVideosOfFirstDate(), 0);
+        waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
+        tapWhereShown(rowAt(left, 1).findViewById(R.id.bt_label_download));
+        waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertMedia(saved);
+        saved.delete();
+    }
+
+    /** 发布视频 of an HG video fetches the share signature from this machine and hands over to the Douyin app. */
+    @Test
+    public void publishHgVideoHandsOverToDouyin() throws Exception {
+        ComponentName douyin = new ComponentName("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.main.MainActivity");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(douyin);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(douyin, launcher);
+        RecyclerView left = hgList(hgVideosOfFirstDate(), 0);
+        waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
+        shadowOf(app()).clearNextStartedActivities();
+        tapWhereShown(rowAt(left, 1).findViewById(R.id.bt_label_publish_video));
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        assertEquals(douyin, shadowOf(app()).getNextStartedActivity().getComponent());
     }
 
     // ------------------------------------------------------------------ screens
@@ -228,6 +255,28 @@ public class P13VideoManageJobsTest extends StandInScreens {
         waitFor(() -> (Object) GsonUtils.getGson().getAdapter(new TypeToken<Map<String, Object>>() {}) instanceof GsonTypeAdapter);
         shadowOf(app()).grantPermissions(Manifest.permission.INTERNET,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** 黑谷视频: the plan dates (the seed's, 9 and 8 days ago); the first opens its HG videos. */
+    private static HeiGuVideoTaskActivity3 hgVideosOfFirstDate() {
+        HeiguUserActivity dates = open(HeiguUserActivity.class, new Intent(app(), HeiguUserActivity.class));
+        RecyclerView list = dates.findViewById(R.id.recyclerview);
+        String first = LocalDate.now().minusDays(9).toString();
+        waitFor(() -> days(list).equals(Arrays.asList(first, LocalDate.now().minusDays(8).toString())));
+        shadowOf(app()).clearNextStartedActivities();
+        rowAt(list, 1).findViewById(R.id.root_layout).performClick();
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertEquals(HeiGuVideoTaskActivity3.class.getName(), next.getComponent().getClassName());
+        assertEquals(first, next.getStringExtra(IntentConfig.OBJECT_DATA));
+        return open(HeiGuVideoTaskActivity3.class, next);
+    }
+
+    /** The file is a video that ffprobe reads. */
+    private static void assertMedia(File file) throws Exception {
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", file.getPath()).redirectErrorStream(true).start();
+        String out = new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(out, 0, probe.waitFor());
+        assertTrue(out, out.contains("codec_type=video"));
     }
 
     private static VideoManageHomeActivity openTasks() {

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import app2.dfhondoctor.common.entity.plan.PublishPlanEntity;
@@ -38,12 +39,13 @@ import static org.junit.Assert.assertTrue;
 /**
  * Jobs of part P14 (publish plans, stock-video sending, publish strategy) against the stand-in
  * backend: the seeded user has the Douyin publishing account 门店一号 (8101) with one waiting plan
- * row 9981 (五一活动视频, 2024-05-01 18:00:00), and one strategy row at 18:00.
+ * row 9981 (五一活动视频, 18:00:00 nine days ago), and one strategy row at 18:00.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P14PublishPlanJobsTest extends ClueJobs {
 
     private static final String PLANS = "task/hgvTaskMakeVideoReleasePlan/list?pageNo=1&pageSize=10";
+    private static final LocalDate PLAN_DAY = LocalDate.now().minusDays(9);
 
     /** 发布计划 on the hub lists the platform's publishing accounts as tabs and the account's plan rows; a search filters them. */
     @Test
@@ -59,7 +61,7 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         View row = row(root);
         assertEquals("五一活动视频", text(row, R.id.tv_title));
         assertEquals("待发布", text(row, R.id.btn_label));
-        assertEquals("2024-05-01 18:00:00", text(row, R.id.tv_publish_time));
+        assertEquals(PLAN_DAY + " 18:00:00", text(row, R.id.tv_publish_time));
         assertEquals("停止发布", text(row, R.id.btn_stop_publish));
 
         ((TextView) root.findViewById(R.id.et_input)).setText("双十一");
@@ -75,9 +77,9 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         View root = planScreen();
         row(root).findViewById(R.id.btn_modify_publish_time).performClick();
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        assertEquals(2024, date.getDatePicker().getYear());
-        assertEquals(4, date.getDatePicker().getMonth());
-        assertEquals(1, date.getDatePicker().getDayOfMonth());
+        assertEquals(PLAN_DAY.getYear(), date.getDatePicker().getYear());
+        assertEquals(PLAN_DAY.getMonthValue() - 1, date.getDatePicker().getMonth());
+        assertEquals(PLAN_DAY.getDayOfMonth(), date.getDatePicker().getDayOfMonth());
         date.updateDate(2024, 5, 3);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
@@ -96,7 +98,7 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         row(root).findViewById(R.id.btn_manual_publish).performClick();
         waitFor(() -> ShadowToast.showedToast("手动发布中"));
         String released = stored().get("releaseTime").getAsString();
-        assertNotEquals("2024-05-01 18:00:00", released);
+        assertNotEquals(PLAN_DAY + " 18:00:00", released);
         waitFor(() -> released.equals(text(row(root), R.id.tv_publish_time)));
     }
 

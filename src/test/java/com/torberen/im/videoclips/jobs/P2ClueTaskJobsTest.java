@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -252,6 +253,22 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         ((ViewGroup) find(dialog, "地址").getParent()).getChildAt(0).performClick();
         find(dialog, "保存").performClick();
         assertEquals("已选择0个关键词", formModel(form, 0).mKeyWordNum.get());
+    }
+
+    /** The feature-word picker lists every feature word (the server's first row is the general reply) and finds one by search. */
+    @Test
+    public void featureWordPickerListsEveryWordAndFindsOne() {
+        Activity form = fromHub(R.id.tv_clue_search);
+        DouyinAccountGetFragment page = formPage(form, 0);
+        tapWhereShown(page.getView().findViewById(R.id.tv_btn_select_zqkhpltzc));
+        View dialog = dialogView(page.getChildFragmentManager(), GrabKeyWordDialog.class);
+        waitFor(() -> find(dialog, "多少钱") != null);
+        assertShows(find(dialog, "多少钱"));
+        assertShows(find(dialog, "怎么预约"));
+        first(dialog, EditText.class).setText("多少钱");
+        dialog.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> find(dialog, "怎么预约") == null);
+        assertShows(find(dialog, "多少钱"));
     }
 
     @Test

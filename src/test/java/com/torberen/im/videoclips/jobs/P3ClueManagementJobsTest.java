@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -73,7 +74,7 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         RecyclerView list = precise.recyclerview;
         waitFor(() -> ids(list).equals(list("9951")));
         waitFor(() -> find(clues.getWindow().getDecorView(), "精准线索(1)") != null);
-        waitFor(() -> labels(precise.rvTab).equals(list("意向客户")));
+        waitFor(() -> labels(precise.rvTab).equals(list("全部", "意向客户")));
         precise.getPreciseCluesTitleTabModel().mInputMsg.set("人均");
         precise.getPreciseCluesTitleTabModel().mSearchCommand.execute();
         waitFor(() -> ids(list).isEmpty());
@@ -86,9 +87,14 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         RecyclerView list = all.recyclerview;
         waitFor(() -> ids(list).size() == 3);
         waitFor(() -> find(clues.getWindow().getDecorView(), "未分类线索(3)") != null);
-        waitFor(() -> labels(all.rvTab).equals(list("意向客户", "询价")));
+        waitFor(() -> labels(all.rvTab).equals(list("全部", "意向客户", "询价")));
+        // the card shows when the comment was made
+        assertShows(find(itemView(list, clue(list, "9951")), "评论时间： " + LocalDate.now().minusDays(2) + " 11:00:00"));
         itemView(all.rvTab, labelItem(all.rvTab, "询价")).performClick();
         waitFor(() -> ids(list).equals(list("9952")));
+        // 全部 undoes the pick
+        tapWhereShown(itemView(all.rvTab, labelItem(all.rvTab, "全部")));
+        waitFor(() -> ids(list).size() == 3);
     }
 
     @Test
@@ -261,7 +267,7 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         Activity settings = settingsScreen();
         FmFilterConditionSettingBinding page = DataBindingUtil.getBinding(fragment(settings, 0).getView());
         RecyclerView list = page.layoutSmRv.recyclerview;
-        waitFor(() -> keywords(list).equals(list("多少钱")));
+        waitFor(() -> keywords(list).equals(list("通用回复", "多少钱", "怎么预约")));
         // the add button above the list
         ((android.view.ViewGroup) page.getRoot()).getChildAt(0).performClick();
         View dialog = dialogView(((FragmentActivity) settings).getSupportFragmentManager(), LabelAddDialog.class);

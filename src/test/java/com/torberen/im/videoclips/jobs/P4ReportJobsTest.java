@@ -20,15 +20,15 @@ import com.torberen.im.videoclips.ui.clue.precise.GrabCluesFragment;
 import com.torberen.im.videoclips.ui.clue.report.ClueReporthHomeActivity;
 import com.torberen.im.videoclips.ui.playStatistics.PlayStatisticsHomeActivity;
 import com.torberen.im.videoclips.ui.report.ReportHomeActivity;
+import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.LocalDate;
 import java.time.YearMonth;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.time.temporal.ChronoUnit;
 
 import app2.dfhondoctor.common.entity.clue.CaptureRecordsEntity;
 import app2.dfhondoctor.common.entity.clue.GrabCluesEntity;
@@ -36,19 +36,21 @@ import app2.dfhondoctor.common.entity.home.PlayStatisticsListEntity;
 import app2.dfhondoctor.common.entity.clue.ClueReportEntity;
 import app2.dfhondoctor.common.entity.report.ReportHeadEntity;
 import me.goldze.mvvmhabit.base.ContainerActivity;
-import xm.xxg.http.config.OnHttpRequestListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs of part P4 (capture records, reports and statistics) against the stand-in backend: the
- * seeded user has clue comments of 2024-05 (two on the 8th, one precise, one on the 9th), one
+ * seeded user has clue comments of recent days (two two days ago, one precise, one yesterday), one
  * clue-report and one customer-report row, and two accounts with play figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P4ReportJobsTest extends StandInScreens {
+    /** The day of the seed's first two clues. */
+    private static final LocalDate DAY = LocalDate.now().minusDays(2);
 
     @Test
     public void captureRecordsByMonthShowTwelveMonthTabsEndingThisMonth() {
@@ -65,31 +67,24 @@ public class P4ReportJobsTest extends StandInScreens {
         assertEquals(11, pager.getCurrentItem());
     }
 
-    /** The month entry from the server lists its days; tapping one opens that day's clues. */
+    /** 所有抓取记录: the month tab of the seed's clues lists its days; tapping one opens that day's clues. */
     @Test
     public void tappingCaptureDayOpensCluesOfThatDay() {
-        List<GrabCluesEntity> months = new ArrayList<>();
-        repository.getCatchCountByDate(new HashMap<>(), null, null, new OnHttpRequestListener<List<GrabCluesEntity>>() {
-            @Override
-            public void onSuccess(List<GrabCluesEntity> list, Object extra) {
-                months.addAll(list);
-            }
-        });
-        waitFor(() -> !months.isEmpty());
-        assertEquals("2024-05", months.get(0).getMonthTime());
-        Activity page = container(GrabCluesChildFragment.class.getCanonicalName(),
-                GrabCluesChildFragment.getGrabCluesChildFragment(months.get(0), "2024-05").getArguments());
-        RecyclerView list = page.findViewById(R.id.recyclerview);
-        List<GrabCluesEntity.GrabClueChildDTO> days = rows(list, GrabCluesEntity.GrabClueChildDTO.class);
-        assertEquals(2, days.size());
-        assertEquals("2024-05-08", days.get(0).getDayTime());
-        assertEquals(2, days.get(0).getTotalNum());
+        Activity page = container(GrabCluesFragment.class.getCanonicalName(), GrabCluesFragment.getBundle());
+        ViewPager pager = page.findViewById(R.id.vp);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 12);
+        // the tab of the day's month: this month, or early in a month the one before
+        pager.setCurrentItem(11 - (int) ChronoUnit.MONTHS.between(YearMonth.from(DAY), YearMonth.now()));
+        View[] row = new View[1];
+        waitFor(() -> (row[0] = dayRow(pager, DAY.toString())) != null);
+        GrabCluesEntity.GrabClueChildDTO day = (GrabCluesEntity.GrabClueChildDTO) rowItem(row[0]);
+        assertEquals(2, day.getTotalNum());
 
-        row(list, 1).performClick();
-        Activity day = openStarted();
-        assertEquals(GrabCluesByTimeActivity.class, day.getClass());
-        View root = day.getWindow().getDecorView();
-        assertNotNull(find(root, "2024-05-08"));
+        tapWhereShown(row[0]);
+        Activity clues = openStarted();
+        assertEquals(GrabCluesByTimeActivity.class, clues.getClass());
+        View root = clues.getWindow().getDecorView();
+        assertNotNull(find(root, DAY.toString()));
         waitFor(() -> find(root, "未分类线索(2)") != null && find(root, "精准线索(1)") != null);
     }
 
@@ -97,13 +92,13 @@ public class P4ReportJobsTest extends StandInScreens {
     @Test
     public void capturePagePullRefreshReloadsItsMonth() {
         Activity page = container(GrabCluesChildFragment.class.getCanonicalName(),
-                GrabCluesChildFragment.getGrabCluesChildFragment(null, "2024-05").getArguments());
+                GrabCluesChildFragment.getGrabCluesChildFragment(null, YearMonth.from(DAY).toString()).getArguments());
         RecyclerView list = page.findViewById(R.id.recyclerview);
         assertEquals(0, rows(list, GrabCluesEntity.GrabClueChildDTO.class).size());
         SmartRefreshLayout refresh = page.findViewById(R.id.smart_refresh);
         assertTrue(refresh.autoRefresh());
-        waitFor(() -> rows(list, GrabCluesEntity.GrabClueChildDTO.class).size() == 2 && refresh.getState() == RefreshState.None);
-        assertEquals("2024-05-09", rows(list, GrabCluesEntity.GrabClueChildDTO.class).get(1).getDayTime());
+        waitFor(() -> !rows(list, GrabCluesEntity.GrabClueChildDTO.class).isEmpty() && refresh.getState() == RefreshState.None);
+        assertEquals(DAY.toString(), rows(list, GrabCluesEntity.GrabClueChildDTO.class).get(0).getDayTime());
     }
 
     @Test
@@ -116,6 +111,20 @@ public class P4ReportJobsTest extends StandInScreens {
         View row = row(list, 1);
         assertNotNull(find(row, "视频描述：排队两小时的火锅"));
         assertNotNull(find(row, "精准线索：1 条  未分类线索：2 条"));
+    }
+
+    /** The cover of a capture record plays the captured video's stored file. */
+    @Test
+    public void captureRecordCoverPlaysItsVideo() {
+        Activity page = container(CaptureRecordsFragment.class.getCanonicalName(), CaptureRecordsFragment.getBundle("9901"));
+        RecyclerView list = page.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, CaptureRecordsEntity.class).size() == 1);
+        String url = rows(list, CaptureRecordsEntity.class).get(0).getDyVideoUrl();
+        assertTrue(url, url.matches("http://127\\.0\\.0\\.1:\\d+/media/clip\\.mp4"));
+        row(list, 1).findViewById(R.id.cv_head).performClick();
+        Intent player = shadowOf(app()).getNextStartedActivity();
+        assertEquals(TemplateMakeActivity2.class.getName(), player.getComponent().getClassName());
+        assertEquals(url, player.getStringExtra("url"));
     }
 
     @Test
@@ -171,6 +180,26 @@ public class P4ReportJobsTest extends StandInScreens {
     private static Activity container(String fragment, Bundle bundle) {
         return open(ContainerActivity.class, new Intent(app(), ContainerActivity.class)
                 .putExtra(ContainerActivity.FRAGMENT, fragment).putExtra(ContainerActivity.BUNDLE, bundle));
+    }
+
+    /** The shown row of this day in the pages of the month pager, null while none shows it. */
+    private static View dayRow(ViewPager pager, String day) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            RecyclerView list = pager.getChildAt(i).findViewById(R.id.recyclerview);
+            for (int p = 0; list != null && p < list.getChildCount(); p++) {
+                Object item = rowItem(list.getChildAt(p));
+                if (item instanceof GrabCluesEntity.GrabClueChildDTO && day.equals(((GrabCluesEntity.GrabClueChildDTO) item).getDayTime())) {
+                    return list.getChildAt(p);
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Object rowItem(View row) {
+        RecyclerView list = (RecyclerView) row.getParent();
+        int at = list.getChildAdapterPosition(row);
+        return at < 0 ? null : ((me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter<?>) list.getAdapter()).getAdapterItem(at);
     }
 
     /** The shown row view at this adapter position (laid out first, as the screen draws it). */

@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app2.dfhondoctor.common.entity.Item;
 import app2.dfhondoctor.common.entity.label.TaskLabelEntity;
 import app2.dfhondoctor.common.entity.privatemsg.PrivateMsgEntity;
 import app2.dfhondoctor.common.entity.userpage.UserPageEntity;
@@ -52,25 +51,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs of part P5 (customer development) against the stand-in backend: the seeded user has two
- * fans (粉丝甲: like, label 意向客户; 粉丝乙: comment, label 询价), one private-message template
+ * fans (粉丝甲: like, label 意向客户; 粉丝乙: comment, label 询价), two customers of each development
+ * kind (comment/like 客户丙 and 客户丁, one per label), one private-message template
  * (营业时间), two clue message contents (通用回复, listed first, and 地址), the homepage reply 欢迎来到主页, the
  * follow reply 感谢关注 and the labels 日常 and 活动.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P5DevJobsTest extends StandInScreens {
 
-    /** The stand-in holds no customer of the comment/like kind, so the list shows its empty row. */
+    /** The comment/like customers are listed by label. */
     @Test
-    public void commentAndLikeCustomersListShowsNoneWhenServerHasNone() {
+    public void commentAndLikeCustomersListShowsThem() {
         DevHomeActivity home = dev(ReplyEnum.PRAISE);
         View root = home.getWindow().getDecorView();
         assertNotNull(find(root, "开发评论点赞客户"));
         assertNotNull(find(root, "评论点赞客户列表"));
         View page = page(home, DevPraiseFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
-        waitFor(() -> find(page, "暂无数据") != null);
-        assertTrue(rows(list, UserPageEntity.class).isEmpty());
-        assertTrue(rows(page.findViewById(R.id.rv_label), Item.class).isEmpty());
+        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("客户丙")));
+        assertShows(find(page, "客户丙"));
+        row(page.findViewById(R.id.rv_label), "询价(1)").performClick();
+        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("客户丁")));
     }
 
     /** Fans by label, then by tab: a tab keeps the chosen label and changes only the kind. */
@@ -80,11 +81,11 @@ public class P5DevJobsTest extends StandInScreens {
         View page = page(home, DevPraiseFragment.class).getView();
         RecyclerView labels = page.findViewById(R.id.rv_label);
         RecyclerView list = page.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
-        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("粉丝甲")));
-        assertNotNull(find(labels, "意向客户(1)"));
+        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("粉丝甲", "客户丙", "访客甲", "关注者甲")));
+        assertNotNull(find(labels, "意向客户(4)"));
 
-        row(labels, "询价(1)").performClick();
-        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("粉丝乙")));
+        row(labels, "询价(4)").performClick();
+        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("粉丝乙", "客户丁", "访客乙", "关注者乙")));
         find(page, "点赞").performClick();
         waitFor(() -> rows(list, UserPageEntity.class).isEmpty());
         find(page, "评论").performClick();

@@ -218,6 +218,32 @@ public class P6KeywordJobsTest extends StandInScreens {
         assertEquals(1, (int) stored("火锅").getCrawlData());
     }
 
+    /** An own word's row shows its crawl switch and swipes open to 编辑 and 删除, as the server marks it (showTx). */
+    @Test
+    public void ownWordRowOffersSwitchEditAndDelete() {
+        FragmentActivity list = openWordList();
+        waitFor(() -> words(list).size() == 3);
+        RecyclerView rv = wordList(list);
+        int pos = rows(rv, KeywordListEntity.class).indexOf(entity(list, "烧烤")) + 1;
+        waitFor(() -> rv.findViewHolderForAdapterPosition(pos) != null);
+        View row = rv.findViewHolderForAdapterPosition(pos).itemView;
+        tapWhereShown(row.findViewById(R.id.iv_get_data));
+        waitFor(() -> stored("烧烤").getCrawlData() == 1);
+
+        // a swipe to the left opens the menu
+        float y = row.getHeight() / 2f;
+        float[] xs = {row.getWidth() - 10f, row.getWidth() - 60f, 150f, 10f};
+        for (int i = 0; i < xs.length; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, i * 20, action, xs[i], y, 0));
+        }
+        row.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_UP, 10f, y, 0));
+        idle(400);
+        assertShows(row.findViewById(R.id.cv_delete));
+        tapWhereShown(row.findViewById(R.id.cv_edit));
+        assertEquals(KeywordAddActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /** A word's videos open from its row: the grid lists that word's videos and the labels show the counts. */
     @Test
     public void browseWordVideosFromList() {

@@ -29,8 +29,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -210,6 +212,34 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         waitFor(() -> find(root, "文案抓取完成") != null);
         grab.findViewById(R.id.tv_copy).performClick();
         assertEquals("暂无文案~", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** 抓取文案 and 下载 of a template act on its stored file: the text is grabbed from its URL, the download is a video ffprobe reads. */
+    @Test
+    public void grabTextAndDownloadTemplateFile() throws Exception {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        new File("/sdcard").mkdirs();
+        ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
+        TemplateListEntity template = templates("门店开业").get(0);
+        assertTrue(template.getVideoUrl(), template.getVideoUrl().matches("http://127\\.0\\.0\\.1:\\d+/media/clip\\.mp4"));
+        View page = detailPage(openTemplateDetails(new ArrayList<>(Arrays.asList(template)), 0), 0);
+        page.findViewById(R.id.tv_grab_copy).performClick();
+        Intent grab = shadowOf(app()).getNextStartedActivity();
+        assertEquals(template.getVideoUrl(), grab.getStringExtra(IntentConfig.OBJECT_URL));
+        View text = open(GrobOfficialActivity.class, grab).getWindow().getDecorView();
+        waitFor(() -> find(text, "文案抓取完成") != null);
+
+        long before = System.currentTimeMillis();
+        page.findViewById(R.id.tv_download).performClick();
+        waitFor(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = new File("/sdcard").listFiles((dir, name) -> name.matches("\\d{13}\\.mp4") && Long.parseLong(name.substring(0, 13)) >= before);
+        assertEquals(1, saved.length);
+        Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", saved[0].getPath()).redirectErrorStream(true).start();
+        String out = new String(probe.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        saved[0].delete();
+        assertEquals(out, 0, probe.waitFor());
+        assertTrue(out, out.contains("codec_type=video"));
     }
 
     /** Swiping to the next page shows that video and sends the play event for it. */

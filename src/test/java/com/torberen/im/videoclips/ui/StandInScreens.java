@@ -47,6 +47,7 @@ public abstract class StandInScreens {
     @Before
     public void startServerAndLogIn() throws Exception {
         System.setProperty("videoclips.baseUrl", "http://127.0.0.1:" + StandInServer.start(0) + "/");
+        System.setProperty("videoclips.openUrl", System.getProperty("videoclips.baseUrl"));
         AppManager.getAppManager().getActivityStack().clear();
         repository = AppViewModelFactory.getInstance(app(), true).getRepository();
         repository.setUser(null);
