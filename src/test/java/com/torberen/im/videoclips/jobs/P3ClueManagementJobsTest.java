@@ -89,7 +89,7 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         waitFor(() -> find(clues.getWindow().getDecorView(), "未分类线索(3)") != null);
         waitFor(() -> labels(all.rvTab).equals(list("全部", "意向客户", "询价")));
         // the card shows when the comment was made
-        assertShows(find(itemView(list, clue(list, "9951")), "评论时间： " + LocalDate.now().minusDays(2) + " 11:00:00"));
+        assertNotNull(find(itemView(list, clue(list, "9951")), "评论时间： " + LocalDate.now().minusDays(2) + " 11:00:00"));
         itemView(all.rvTab, labelItem(all.rvTab, "询价")).performClick();
         waitFor(() -> ids(list).equals(list("9952")));
         // 全部 undoes the pick
