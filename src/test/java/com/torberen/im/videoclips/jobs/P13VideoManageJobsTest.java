@@ -143,7 +143,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         bundle.putParcelable(IntentConfig.OBJECT_DATA, tasksOnServer().get(0));
         ReleaseVideoListActivity videos = open(ReleaseVideoListActivity.class, new Intent(app(), ReleaseVideoListActivity.class).putExtras(bundle));
         RecyclerView list = videos.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
-        waitFor(() -> ids(rows(list, TemplateListEntity.class)).equals(Arrays.asList("9971")));
+        waitFor(() -> ids(rows(list, TemplateListEntity.class)).equals(Arrays.asList("9971", "9972")));
         assertNotNull(find(videos.getWindow().getDecorView(), "五一活动视频"));
 
         shadowOf(app()).clearNextStartedActivities();
@@ -151,7 +151,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         Intent shown = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateDetailsHomeActivity.class.getName(), shown.getComponent().getClassName());
         ArrayList<TemplateListEntity> all = shown.getParcelableArrayListExtra(IntentConfig.OBJECT_DATA);
-        assertEquals(Arrays.asList("9971"), ids(all));
+        assertEquals(Arrays.asList("9971", "9972"), ids(all));
 
         // The task head (the first bound block under the toolbar) makes more videos from the task.
         ((ViewGroup) videos.findViewById(R.id.tv_count).getParent()).getChildAt(1).performClick();

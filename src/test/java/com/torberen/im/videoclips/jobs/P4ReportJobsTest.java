@@ -44,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs of part P4 (capture records, reports and statistics) against the stand-in backend: the
- * seeded user has clue comments of recent days (two two days ago, one precise, one yesterday), one
- * clue-report and one customer-report row, and two accounts with play figures.
+ * seeded user has clue comments of recent days (two two days ago, one precise, one yesterday), two
+ * clue-report and two customer-report rows, and two accounts with play figures.
  */
 @RunWith(RobolectricTestRunner.class)
 public class P4ReportJobsTest extends StandInScreens {
@@ -145,9 +145,9 @@ public class P4ReportJobsTest extends StandInScreens {
     public void clueReportShowsTotalsAndAccountRows() {
         ClueReporthHomeActivity report = open(ClueReporthHomeActivity.class, new Intent(app(), ClueReporthHomeActivity.class));
         View root = report.getWindow().getDecorView();
-        waitFor(() -> find(root, "2抓取任务数") != null && find(root, "1回复客户数") != null);
+        waitFor(() -> find(root, "3抓取任务数") != null && find(root, "1回复客户数") != null);
         RecyclerView list = root.findViewById(R.id.recyclerview);
-        waitFor(() -> rows(list, ClueReportEntity.class).size() == 1);
+        waitFor(() -> rows(list, ClueReportEntity.class).size() == 2);
         assertEquals("门店一号", rows(list, ClueReportEntity.class).get(0).getNickname());
     }
 
@@ -155,10 +155,10 @@ public class P4ReportJobsTest extends StandInScreens {
     public void customerReportShowsTotalsAndAccountRows() {
         ReportHomeActivity report = open(ReportHomeActivity.class, new Intent(app(), ReportHomeActivity.class));
         View root = report.getWindow().getDecorView();
-        waitFor(() -> find(root, "4自动回复\n客户总数") != null && find(root, "2自动回复\n评论客户总数") != null
-                && find(root, "1自动回复\n点赞客户总数") != null && find(root, "1自动回复\n关注客户总数") != null);
+        waitFor(() -> find(root, "6自动回复\n客户总数") != null && find(root, "3自动回复\n评论客户总数") != null
+                && find(root, "2自动回复\n点赞客户总数") != null && find(root, "1自动回复\n关注客户总数") != null);
         RecyclerView list = root.findViewById(R.id.recyclerview);
-        waitFor(() -> rows(list, ReportHeadEntity.class).size() == 1);
+        waitFor(() -> rows(list, ReportHeadEntity.class).size() == 2);
         assertEquals("门店一号", rows(list, ReportHeadEntity.class).get(0).getNickname());
     }
 

@@ -52,8 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs of part P5 (customer development) against the stand-in backend: the seeded user has two
  * fans (粉丝甲: like, label 意向客户; 粉丝乙: comment, label 询价), two customers of each development
- * kind (comment/like 客户丙 and 客户丁, one per label), one private-message template
- * (营业时间), two clue message contents (通用回复, listed first, and 地址), the homepage reply 欢迎来到主页, the
+ * kind (comment/like 客户丙 and 客户丁, one per label), two private-message templates
+ * (营业时间, 停车), two clue message contents (通用回复, listed first, and 地址), the homepage reply 欢迎来到主页, the
  * follow reply 感谢关注 and the labels 日常 and 活动.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,7 +99,7 @@ public class P5DevJobsTest extends StandInScreens {
         find(home.getWindow().getDecorView(), "给评论点赞客户发送私信模板").performClick();
         Fragment fragment = page(home, DevAutoReplyFragment.class);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerview);
-        waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("营业时间")));
+        waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("营业时间", "停车")));
 
         addButton(fragment.getView()).performClick();
         View editor = dialog(fragment.getChildFragmentManager(), DevAutoReplyStatusDialog.class);
@@ -114,7 +114,7 @@ public class P5DevJobsTest extends StandInScreens {
         View confirm = dialog(fragment.getChildFragmentManager(), InfoDialog.class);
         assertNotNull(find(confirm, "确定删除该模板？"));
         confirm.findViewById(R.id.tv_ok).performClick();
-        waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("价格")));
+        waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("价格", "停车")));
     }
 
     /** The editor sends nothing without keyword or reply; a cancelled delete keeps the row. */
@@ -123,7 +123,7 @@ public class P5DevJobsTest extends StandInScreens {
         DevHomeActivity home = dev(ReplyEnum.PRAISE);
         Fragment fragment = page(home, DevAutoReplyFragment.class);
         RecyclerView list = fragment.getView().findViewById(R.id.recyclerview);
-        waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("营业时间")));
+        waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("营业时间", "停车")));
 
         addButton(fragment.getView()).performClick();
         View editor = dialog(fragment.getChildFragmentManager(), DevAutoReplyStatusDialog.class);
@@ -141,7 +141,7 @@ public class P5DevJobsTest extends StandInScreens {
         View confirm = dialog(fragment.getChildFragmentManager(), InfoDialog.class);
         confirm.findViewById(R.id.tv_cancel).performClick();
         idle(300);
-        assertEquals(Arrays.asList("营业时间"), keywords(rows(list, PrivateMsgEntity.class)));
+        assertEquals(Arrays.asList("营业时间", "停车"), keywords(rows(list, PrivateMsgEntity.class)));
         List<PrivateMsgEntity> stored = new ArrayList<>();
         repository.hgvClueAutoReplyPrivateMsgGetList(AutoReplyEnum.PRIVATE, "", "1", null, null, new OnHttpRequestListener<List<PrivateMsgEntity>>() {
             @Override
@@ -150,7 +150,7 @@ public class P5DevJobsTest extends StandInScreens {
             }
         });
         waitFor(() -> !stored.isEmpty());
-        assertEquals(Arrays.asList("营业时间"), keywords(stored));
+        assertEquals(Arrays.asList("营业时间", "停车"), keywords(stored));
     }
 
     /** Editing the '通用回复' row hides its keyword and saves it as the generic reply. */

@@ -300,7 +300,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
 
         TemplateAutoReplyActivity replies = open(TemplateAutoReplyActivity.class, pick.intent);
         RecyclerView list = replies.findViewById(R.id.recyclerview);
-        waitFor(() -> keywords(list).equals(Arrays.asList("营业时间")));
+        waitFor(() -> keywords(list).equals(Arrays.asList("营业时间", "停车")));
         View search = replies.findViewById(R.id.layout_search);
         ((EditText) search.findViewById(R.id.et_input)).setText("地址");
         search.findViewById(R.id.tv_search).performClick();
@@ -325,7 +325,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
 
         TemplateAutoReplyActivity replies = open(TemplateAutoReplyActivity.class, pick.intent);
         RecyclerView list = replies.findViewById(R.id.recyclerview);
-        waitFor(() -> keywords(list).equals(Arrays.asList("营业时间")));
+        waitFor(() -> keywords(list).equals(Arrays.asList("营业时间", "停车")));
         rowAt(list, 1).performClick();
         shadowOf(make).receiveResult(pick.intent, shadowOf(replies).getResultCode(), shadowOf(replies).getResultIntent());
         idle(50);
