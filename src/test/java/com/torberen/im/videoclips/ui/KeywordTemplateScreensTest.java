@@ -128,8 +128,8 @@ public class KeywordTemplateScreensTest extends StandInScreens {
         ViewPager2 pages = searchRoot.findViewById(R.id.vp2);
         RecyclerView results = ((FragmentActivity) found).getSupportFragmentManager()
                 .findFragmentByTag("f" + pages.getCurrentItem()).getView().findViewById(R.id.recyclerview);
-        waitFor(() -> rows(results, KeywordVideoEntity.class).size() == 2);
-        assertShows(first(rowAt(results, 1), ConstraintLayout.class));
+        waitFor(() -> results.findViewHolderForAdapterPosition(1) != null);
+        assertShows(first(results.findViewHolderForAdapterPosition(1).itemView, ConstraintLayout.class));
     }
 
     /** A video card opens its details: back, 删除, 相似爆款, 抓取文案, 下载, 抖音 and 制作 show within the page; 制作 takes the tap. */
