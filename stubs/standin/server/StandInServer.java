@@ -307,7 +307,10 @@ public final class StandInServer {
         }
     }
 
-    /** Object storage PostObject: checks the signed policy, keeps the file under its key, answers 204. */
+    /**
+     * Object storage PostObject: checks the signed policy, keeps the file under its key, answers 200
+     * (the real store's answer when the form asks for it; the app's Aria counts only a 200 as done).
+     */
     private void upload(HttpExchange ex, byte[] body) throws IOException {
         Map<String, byte[]> form = multipart(body, ex.getRequestHeaders().getFirst("Content-Type"));
         String policy = text(form.get("policy"));
@@ -325,7 +328,7 @@ public final class StandInServer {
         synchronized (this) {
             files.put(key, form.get("file"));
         }
-        ex.sendResponseHeaders(204, -1);
+        ex.sendResponseHeaders(200, -1);
     }
 
     /**

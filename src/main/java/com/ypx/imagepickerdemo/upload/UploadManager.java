@@ -12,6 +12,7 @@ import com.arialyy.aria.core.common.HttpOption;
 import com.arialyy.aria.core.common.RequestEnum;
 import com.arialyy.aria.core.task.UploadTask;
 import com.arialyy.aria.core.upload.UploadEntity;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -101,6 +102,10 @@ public class UploadManager {
                 // "file" is the name of the form part that carries the file body.
                 option.setAttachment("file");
                 option.setRequestType(RequestEnum.POST);
+                // Aria 3.8.16 ends an upload by merging its part file: unless the file's length
+                // equals the task record's (never set for an upload) it deletes the file and
+                // renames <path>.0.part over it. A copy under that name gives the file back.
+                FileUtils.copy(filePath, filePath + ".0.part");
                 // Kept so cancelUpload can reach this task.
                 taskId = Aria.upload(this).load(filePath)
                         .ignoreFilePathOccupy()
@@ -134,6 +139,7 @@ public class UploadManager {
      * code is reported as UPLOAD_FILE.
      */
     public void taskFail(UploadTask task) {
+        FileUtils.delete(task.getKey() + ".0.part");
         if (isUploading){
             isUploading = false;
             UploadEntity uploadEntity = task.getEntity();
