@@ -308,8 +308,8 @@ public final class StandInServer {
     }
 
     /**
-     * Object storage PostObject: checks the signed policy, keeps the file under its key, answers 200
-     * (the real store's answer when the form asks for it; the app's Aria counts only a 200 as done).
+     * Object storage PostObject: checks the signed policy, keeps the file under its key, answers 204,
+     * or 200 when the form asks for it with success_action_status, as the real store does.
      */
     private void upload(HttpExchange ex, byte[] body) throws IOException {
         Map<String, byte[]> form = multipart(body, ex.getRequestHeaders().getFirst("Content-Type"));
@@ -328,7 +328,7 @@ public final class StandInServer {
         synchronized (this) {
             files.put(key, form.get("file"));
         }
-        ex.sendResponseHeaders(200, -1);
+        ex.sendResponseHeaders("200".equals(text(form.get("success_action_status"))) ? 200 : 204, -1);
     }
 
     /**

@@ -96,6 +96,8 @@ public class UploadManager {
                 requestParams.put("policy", entity.getPolicy());
                 requestParams.put("Signature", entity.getSignature());
                 requestParams.put("OSSAccessKeyId", entity.getAccessid());
+                // Aria counts only a 200 as done; the store answers 204 unless asked for 200.
+                requestParams.put("success_action_status", "200");
 
                 HttpOption option = new HttpOption();
                 option.setFormFields(requestParams);

@@ -73,7 +73,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         waitFor(P11VideoConfigJobsTest::downloaderReady);
     }
 
-    private static boolean downloaderReady() {
+    static boolean downloaderReady() {
         try {
             return AriaManager.getInstance() != null;
         } catch (RuntimeException e) {
@@ -281,7 +281,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     }
 
     /** In the album the picker opened, takes the one clip and confirms (下一步). */
-    private static void pickOnlyClip(Activity host) {
+    static void pickOnlyClip(Activity host) {
         waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(MultiImagePickerActivity.class.getName(), request.intent.getComponent().getClassName());
@@ -315,7 +315,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     }
 
     /** The view of the pager's page at this position, once it is built. */
-    private static View page(Activity host, int position) {
+    static View page(Activity host, int position) {
         Fragment[] found = new Fragment[1];
         waitFor(() -> {
             found[0] = ((FragmentActivity) host).getSupportFragmentManager().findFragmentByTag("f" + position);

@@ -1,5 +1,6 @@
 package com.torberen.im.videoclips.jobs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
@@ -26,12 +28,18 @@ import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity;
 import com.torberen.im.videoclips.ui.template.privatemsg.TemplateReleaseActivity;
 import com.torberen.im.videoclips.ui.template.privatemsg.TemplateReleaseItemModel;
 import com.torberen.im.videoclips.ui.template.reply.TemplateAutoReplyActivity;
+import com.ypx.imagepicker.data.MediaItemsDataSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,6 +56,7 @@ import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import app2.dfhondoctor.common.enums.task.TasktTypeEnum;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import standin.server.StandInServer;
+import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -205,6 +214,54 @@ public class P9VideoMakingJobsTest extends StandInScreens {
                 .getAsJsonArray("draftTitleAndDescList").get(0).getAsJsonObject().get("description").getAsString());
         waitFor(make::isFinishing);
         assertEquals("操作成功", toastText());
+    }
+
+    /**
+     * A new video from a clip picked in the album (制作, 相册, 保存), then 保存: the clip is uploaded to
+     * the store under the key the app chose, the draft refers to it by that URL, the task shows in
+     * 视频发布管理, and the picked clip stays on the device.
+     */
+    @Test
+    public void saveNewVideoFromPickedClip() throws Exception {
+        ProjectInfoUtils.getInstance().setPrivacy(true);
+        ((XApplication) app()).agreePrivacyAgreement();
+        waitFor(P11VideoConfigJobsTest::downloaderReady);
+        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        File album = Files.createTempDirectory("album").toFile();
+        File clip = new File(album, "clip.mp4");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i",
+                "testsrc=duration=1:size=160x120:rate=10", "-pix_fmt", "yuv420p", clip.getPath()).start().waitFor());
+        System.setProperty(MediaItemsDataSource.FOLDER_PROPERTY, album.getPath());
+        try {
+            Activity make = ClueJobs.fromHub(R.id.tv_mark_video);
+            make.findViewById(R.id.btn_make).performClick();
+            Activity config = openStarted();
+            while (shadowOf(config).getNextStartedActivityForResult() != null) {
+                // making and configuration were started for a result; the picker comes next
+            }
+            View page = P11VideoConfigJobsTest.page(config, 0);
+            ((EditText) page.findViewById(R.id.et_name)).setText("烧烤夜宵");
+            ((EditText) page.findViewById(R.id.chain_1)).setText("1");
+            tapWhereShown(page.findViewById(R.id.chain_2));
+            P11VideoConfigJobsTest.pickOnlyClip(config);
+            page.findViewById(R.id.tv_save).performClick();
+            waitFor(config::isFinishing);
+            describe("新店开业全场八折");
+            make.findViewById(R.id.bt_save).performClick();
+            JsonObject task = waitForTask(TasktTypeEnum.DRAFT.getValue());
+            String url = draftOnServer(task.get("id").getAsString()).getAsJsonArray("draftFragmentList").get(0).getAsJsonObject()
+                    .getAsJsonArray("draftFragmentUrlList").get(0).getAsJsonObject().get("fragmentUrl").getAsString();
+            assertTrue(url, url.startsWith("http://127.0.0.1:" + StandInServer.port() + "/oss/1001/"));
+            try (InputStream stored = new URL(url).openStream()) {
+                assertEquals("ftyp", new String(Arrays.copyOfRange(stored.readAllBytes(), 4, 8), StandardCharsets.US_ASCII));
+            }
+            assertTrue(clip.exists());
+            Activity manage = ClueJobs.fromHub(R.id.tv_release_video_manage);
+            waitFor(() -> find(manage.getWindow().getDecorView(), "烧烤夜宵") != null);
+            assertShows(find(manage.getWindow().getDecorView(), "烧烤夜宵"));
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
     }
 
     /** 发布 on the making screen stores the video as a task to be made and published by the service. */
