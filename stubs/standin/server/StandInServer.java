@@ -337,7 +337,10 @@ public final class StandInServer {
         }
     }
 
-    /** Object storage PostObject: checks the signed policy, keeps the file under its key, answers 204. */
+    /**
+     * Object storage PostObject: checks the signed policy, keeps the file under its key, answers 204,
+     * or 200 when the form asks for it with success_action_status, as the real store does.
+     */
     private void upload(HttpExchange ex, byte[] body) throws IOException {
         Map<String, byte[]> form = multipart(body, ex.getRequestHeaders().getFirst("Content-Type"));
         String policy = text(form.get("policy"));
@@ -355,7 +358,7 @@ public final class StandInServer {
         synchronized (this) {
             files.put(key, form.get("file"));
         }
-        ex.sendResponseHeaders(204, -1);
+        ex.sendResponseHeaders("200".equals(text(form.get("success_action_status"))) ? 200 : 204, -1);
     }
 
     /**
