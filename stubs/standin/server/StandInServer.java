@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,6 +21,7 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -374,7 +376,7 @@ public final class StandInServer {
                 for (int c; head.indexOf("\r\n\r\n") < 0 && (c = s.getInputStream().read()) >= 0; ) {
                     head.append((char) c);
                 }
-                Matcher get = Pattern.compile("^GET (/[^ ?]*)").matcher(head);
+                Matcher get = Pattern.compile("^GET (/[^ ?]*)(\\?x-oss-process=video/snapshot)?").matcher(head);
                 Matcher range = Pattern.compile("(?i)\r\nRange: *bytes=(\\d+)-(\\d*)").matcher(head);
                 byte[] file;
                 synchronized (this) {
@@ -385,11 +387,15 @@ public final class StandInServer {
                     out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                     continue;
                 }
+                if (get.group(2) != null) {
+                    // the store's video snapshot: the first frame as a JPEG, taken by the host's ffmpeg
+                    file = snapshot(file);
+                }
                 boolean part = range.find();
                 int from = part ? Integer.parseInt(range.group(1)) : 0;
                 int to = part && !range.group(2).isEmpty() ? Math.min(Integer.parseInt(range.group(2)), file.length - 1) : file.length - 1;
                 out.write(((part ? "HTTP/1.1 206 Partial Content\r\nContent-Range: bytes " + from + "-" + to + "/" + file.length : "HTTP/1.1 200 OK")
-                        + "\r\nContent-Type: " + contentType(get.group(1)) + "\r\nContent-Length: " + (to - from + 1)
+                        + "\r\nContent-Type: " + (get.group(2) != null ? "image/jpeg" : contentType(get.group(1))) + "\r\nContent-Length: " + (to - from + 1)
                         + "\r\nAccept-Ranges: bytes\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
                 out.write(file, from, to - from + 1);
                 out.flush();
@@ -1459,6 +1465,24 @@ public final class StandInServer {
 
     private static String text(byte[] b) {
         return b == null ? null : new String(b, StandardCharsets.UTF_8);
+    }
+
+    /** The first frame of a stored video as a JPEG, by the host's ffmpeg. */
+    private static byte[] snapshot(byte[] video) throws IOException {
+        File in = File.createTempFile("snapshot", ".mp4");
+        File out = new File(in.getPath() + ".jpg");
+        try {
+            Files.write(in.toPath(), video);
+            Process p = new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-i", in.getPath(), "-frames:v", "1", out.getPath())
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            p.waitFor();
+            return Files.readAllBytes(out.toPath());
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        } finally {
+            in.delete();
+            out.delete();
+        }
     }
 
     private static String contentType(String path) {

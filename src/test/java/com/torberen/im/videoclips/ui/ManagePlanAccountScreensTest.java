@@ -90,6 +90,8 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
         waitFor(() -> find(root, "五一活动视频") != null);
         assertShows(root.findViewById(R.id.tv_search));
         View row = (View) find(root, "五一活动视频").getParent();
+        // the cover the server names, loaded by the app's image loader
+        waitFor(() -> ((ImageView) row.findViewById(R.id.iv_cover)).getDrawable() != null);
         assertShows(row.findViewById(R.id.iv_cover));
         assertShows(row.findViewById(R.id.btn_stop_publish));
 
@@ -128,6 +130,7 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
         waitFor(() -> page(manager) != null && accountRow(manager) != null);
         View account = accountRow(manager);
         assertShows(page(manager).findViewById(R.id.tv_jc));
+        waitFor(() -> ((ImageView) account.findViewById(R.id.iv_head)).getDrawable() != null);
         assertShows(account.findViewById(R.id.iv_head));
         assertShows(account.findViewById(R.id.tv_label));
 
