@@ -223,6 +223,8 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         waitFor(() -> model.mClueTaskEntity.get() != null && model.mClueTaskEntity.get().getClueNum() == 2);
         model.mLookClueTaskCommand.execute();
         assertEquals(ClueTaskDetailsActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        // the form polls the running task twice as it opens (set-up and resume): both answers are in before the stop
+        idle(500);
         model.mStopCommand.execute();
         waitFor(() -> model.mClueTaskStatus.get() == TaskStatusEnum.STOP);
         assertEquals(1, row(TASKS, "9901").get("status").getAsInt());

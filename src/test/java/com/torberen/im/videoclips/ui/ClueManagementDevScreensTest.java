@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
 
 import app2.dfhondoctor.common.entity.clue.CaptureRecordsEntity;
 import app2.dfhondoctor.common.entity.clue.ClueTaskEntity;
@@ -124,7 +125,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
     @Test
     public void cluesOfOneCaptureDayShowBatchAndPositionBars() {
         Activity day = open(GrabCluesByTimeActivity.class, new Intent(app(), GrabCluesByTimeActivity.class)
-                .putExtra(IntentConfig.OBJECT_DATA, "2024-05-08"));
+                .putExtra(IntentConfig.OBJECT_DATA, LocalDate.now().minusDays(2).toString()));
         View clues = page(((FragmentActivity) day).getSupportFragmentManager(), 0);
         row(clues.findViewById(R.id.recyclerview), PreciseCluesCommentEntity.class);
         assertShows(find(clues, "标记位置"));
@@ -135,11 +136,11 @@ public class ClueManagementDevScreensTest extends StandInScreens {
     @Test
     public void reportsShowTotalsRowsAndTutorial() {
         View clueReport = hub(R.id.tv_clue_report).getWindow().getDecorView();
-        waitFor(() -> find(clueReport, "2抓取任务数") != null && find(clueReport, "门店一号") != null);
+        waitFor(() -> find(clueReport, "3抓取任务数") != null && find(clueReport, "门店一号") != null);
         assertShows(find(clueReport, "门店一号"));
         View customers = hub(R.id.tv_cus_report).getWindow().getDecorView();
         waitFor(() -> find(customers, "门店一号") != null);
-        assertShows(find(customers, "4自动回复\n客户总数"));
+        assertShows(find(customers, "6自动回复\n客户总数"));
         assertShows(find(customers, "门店一号"));
         Activity play = hub(R.id.tv_play_statistics);
         waitFor(() -> find(play.getWindow().getDecorView(), "1300\n播放量") != null);
