@@ -15,7 +15,8 @@ public final class UriUtils {
     }
 
     /**
-     * The file path behind a uri, or null when it can't be resolved.
+     * The file path behind a uri, or null when it can't be resolved; a uri that holds a plain path
+     * (no scheme) gives that path.
      */
     public static String getUrl(Uri uri) {
         File file = getFile(uri);
@@ -36,6 +37,9 @@ public final class UriUtils {
     public static File getFile(Uri uri) {
         if (uri == null) {
             return null;
+        }
+        if (uri.getScheme() == null) {
+            return new File(uri.toString());
         }
         return com.blankj.utilcode.util.UriUtils.uri2File(uri);
     }

@@ -202,11 +202,11 @@ public class DatabindingUtils {
     }
 
     /**
-     * Title of a clip configuration row: the clip number and its length, for example
-     * "片段1 (3.5s)".
+     * Title of a clip configuration row: the clip number it is given (counting from 1) and its
+     * length, for example "片段1 (3.5s)".
      */
     public static String getTemplateConfigTitle(TemplateConfigEntity entity, int position) {
-        String title = "片段" + (position + 1);
+        String title = "片段" + position;
         if (entity != null && !TextUtils.isEmpty(entity.getDuration())) {
             title += " (" + entity.getDuration() + "s)";
         }

@@ -1,10 +1,15 @@
 package com.torberen.im.videoclips.jobs;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.arialyy.aria.core.AriaManager;
 import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
 import com.ypx.imagepicker.data.MediaItemsDataSource;
+import com.ypx.imagepickerdemo.ffmpeg.VideoSeparateFFmpegActivity;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.source.DataModel;
@@ -35,17 +41,23 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.OutputStream;
 import java.nio.file.Files;
 
 
+import app2.dfhondoctor.common.entity.draft.DraftFragmentUrlListEntity;
 import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
 import app2.dfhondoctor.common.entity.keyword.SplitEntity;
 import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
+import me.goldze.mvvmhabit.utils.UriUtils;
+import me.goldze.mvvmhabit.widget.crop.VerticalCropView;
 import xm.xxg.http.config.OnHttpRequestListener;
 import xm.xxg.user.ProjectInfoUtils;
 
@@ -223,6 +235,127 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         }
     }
 
+    /**
+     * 本地视频编辑 on the clip picked for 整个视频上传 opens the split editor on it; its split markers and
+     * crop band go into the draft, and 保存 crops the clip into a file of its whole length.
+     */
+    @Test
+    public void editPickedClipLocally() throws Exception {
+        File clip = albumWithVideo(4);
+        try {
+            Activity config = openConfiguration();
+            View page = page(config, 0);
+            ((EditText) page.findViewById(R.id.chain_1)).setText("1");
+            page.findViewById(R.id.chain_2).performClick();
+            pickOnlyClip(config);
+            page.findViewById(R.id.local_img).performClick();
+
+            editInSplitEditor(config, clip, editor -> {
+                RecyclerView frames = editor.findViewById(R.id.rv_frame);
+                frames.scrollBy(frames.getChildAt(0).getWidth() * 4 + frames.getChildAt(0).getWidth() / 2, 0);
+                idle(1100);
+                editor.findViewById(R.id.tv_separate).performClick();
+                VerticalCropView crop = editor.findViewById(R.id.vertical_crop);
+                crop.setCropSize(0, crop.getHeight() / 2);
+            });
+            page.findViewById(R.id.tv_save).performClick();
+            waitFor(config::isFinishing);
+            DraftFragmentUrlListEntity saved = DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList().get(0).getDraftFragmentUrlList().get(0);
+            assertEquals(clip.getPath(), saved.getFragmentUrl());
+            assertEquals(2, saved.getAddEffectTimes().size());
+            assertEquals(2000L, saved.getAddEffectTimes().get(0).getEndTime());
+            File cropped = new File(saved.getCropOutPath());
+            assertEquals("160,60", probe(cropped, "stream=width,height").trim());
+            assertTrue(Math.abs(durationMs(clip) - durationMs(cropped)) < 150);
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
+    /**
+     * 分片段上传: two segments are titled 片段1 and 片段2, and tapping the clip picked into one opens the
+     * split editor on it, whose result goes into that clip.
+     */
+    @Test
+    public void editClipOfSegment() throws Exception {
+        File clip = albumWithVideo(3);
+        try {
+            Activity config = openConfiguration();
+            find(config.getWindow().getDecorView(), "分片段上传").performClick();
+            View page = page(config, 1);
+            ((EditText) page.findViewById(R.id.et_num)).setText("2");
+            ((EditText) page.findViewById(R.id.chain_1)).setText("4");
+            page.findViewById(R.id.tv_add_fragment).performClick();
+            RecyclerView segments = page.findViewById(R.id.recyclerview2);
+            waitFor(() -> rows(segments, DistinguishItemModel.class).size() == 2);
+            assertEquals("片段1", ((TextView) rowAt(segments, 0).findViewById(R.id.tv_1)).getText().toString());
+            assertEquals("片段2", ((TextView) rowAt(segments, 1).findViewById(R.id.tv_1)).getText().toString());
+
+            RecyclerView cells = rowAt(segments, 0).findViewById(R.id.recyclerview);
+            rowAt(cells, 0).findViewById(R.id.chain_2).performClick();
+            pickOnlyClip(config);
+            waitFor(() -> cells.getAdapter().getItemCount() == 2);
+            rowAt(cells, 1).findViewById(R.id.chain_1).performClick();
+            editInSplitEditor(config, clip, editor -> {
+            });
+            DraftFragmentUrlListEntity picked = rows(segments, DistinguishItemModel.class).get(0).getFileList().get(0);
+            assertEquals(160, picked.getVideoWidth());
+            assertEquals(120, picked.getVideoHeight());
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
+    /**
+     * 拍摄 in the picker of a segment hands the camera a uri for a new file in the app's folder; the
+     * video the camera leaves there comes back as the segment's clip.
+     */
+    @Test
+    public void recordClipForSegment() throws Exception {
+        albumWithVideo(2);
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        try {
+            Activity config = openConfiguration();
+            find(config.getWindow().getDecorView(), "分片段上传").performClick();
+            View page = page(config, 1);
+            ((EditText) page.findViewById(R.id.et_num)).setText("1");
+            page.findViewById(R.id.tv_add_fragment).performClick();
+            RecyclerView segments = page.findViewById(R.id.recyclerview2);
+            waitFor(() -> rows(segments, DistinguishItemModel.class).size() == 1);
+            rowAt(rowAt(segments, 0).findViewById(R.id.recyclerview), 0).findViewById(R.id.chain_2).performClick();
+
+            waitFor(() -> shadowOf(config).peekNextStartedActivityForResult() != null);
+            ShadowActivity.IntentForResult request = shadowOf(config).getNextStartedActivityForResult();
+            ActivityController<MultiImagePickerActivity> picker = Robolectric.buildActivity(MultiImagePickerActivity.class, request.intent).setup();
+            RecyclerView grid = first(picker.get().getWindow().getDecorView(), RecyclerView.class);
+            waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null);
+            tapWhereShown(find(grid.findViewHolderForAdapterPosition(0).itemView, "拍摄"));
+            Intent camera = shadowOf(picker.get()).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, camera.getAction());
+            Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            assertEquals(app().getPackageName() + ".utilcode.fileprovider", output.getAuthority());
+            // The camera writes the video through the uri; the file lies in the app's cache folder.
+            File take = video(tmp.newFolder("camera"), 2);
+            try (OutputStream out = app().getContentResolver().openOutputStream(output)) {
+                Files.copy(take.toPath(), out);
+            }
+            File recorded = UriUtils.getFile(output);
+            assertTrue(recorded.getPath(), recorded.getPath().startsWith(app().getExternalCacheDir().getPath()));
+            describe(recorded);
+            shadowOf(picker.get()).receiveResult(camera, Activity.RESULT_OK, null);
+            idle(100);
+            startsWith(picker.get().getWindow().getDecorView(), "下一步").performClick();
+            shadowOf(config).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            picker.pause().stop().destroy();
+            idle(100);
+            DistinguishItemModel segment = rows(segments, DistinguishItemModel.class).get(0);
+            waitFor(() -> segment.getFileList().size() == 1);
+            assertEquals(recorded.getPath(), segment.getFileList().get(0).getFragmentUrl());
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
     /** 粘贴抖音视频链接: an empty clipboard or a text without a link is refused before anything is fetched. */
     @Test
     public void pasteDouyinLinkRules() {
@@ -285,7 +418,8 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         waitFor(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(MultiImagePickerActivity.class.getName(), request.intent.getComponent().getClassName());
-        MultiImagePickerActivity picker = Robolectric.buildActivity(MultiImagePickerActivity.class, request.intent).setup().get();
+        ActivityController<MultiImagePickerActivity> controller = Robolectric.buildActivity(MultiImagePickerActivity.class, request.intent).setup();
+        MultiImagePickerActivity picker = controller.get();
         RecyclerView grid = first(picker.getWindow().getDecorView(), RecyclerView.class);
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
         int last = grid.getAdapter().getItemCount() - 1;
@@ -296,7 +430,65 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         assertNotNull(next);
         next.performClick();
         shadowOf(host).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        controller.pause().stop().destroy();
         idle(100);
+    }
+
+    /**
+     * Opens the split editor the screen started on this clip, waits for its frame strip, lets the
+     * person edit, presses 确定 and hands the result back to the screen.
+     */
+    private static void editInSplitEditor(Activity host, File clip, java.util.function.Consumer<VideoSeparateFFmpegActivity> edit) {
+        ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(VideoSeparateFFmpegActivity.class.getName(), request.intent.getComponent().getClassName());
+        ActivityController<VideoSeparateFFmpegActivity> controller = Robolectric.buildActivity(VideoSeparateFFmpegActivity.class, request.intent).setup();
+        VideoSeparateFFmpegActivity editor = controller.get();
+        RecyclerView frames = editor.findViewById(R.id.rv_frame);
+        waitFor(() -> frames.getAdapter() != null && frames.getAdapter().getItemCount() > 2 * durationMs(clip) / 1000 && frames.getChildCount() > 0);
+        edit.accept(editor);
+        idle(1100);
+        editor.findViewById(R.id.tv_confirm).performClick();
+        waitFor(editor::isFinishing);
+        shadowOf(host).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
+        controller.pause().stop().destroy();
+        idle(100);
+    }
+
+    /** The phone's album holds one test-pattern video of this many seconds, 160x120. */
+    private File albumWithVideo(int seconds) throws Exception {
+        File album = tmp.newFolder("album");
+        System.setProperty(MediaItemsDataSource.FOLDER_PROPERTY, album.getPath());
+        File clip = video(album, seconds);
+        describe(clip);
+        return clip;
+    }
+
+    private static File video(File folder, int seconds) throws Exception {
+        File file = new File(folder, "clip.mp4");
+        P12MediaJobsTest.run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=160x120:rate=10",
+                "-pix_fmt", "yuv420p", file.getPath());
+        return file;
+    }
+
+    /** What a device's media framework tells of the video. */
+    private static void describe(File video) throws Exception {
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, String.valueOf(durationMs(video)));
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "160");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "120");
+        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), -1, Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888));
+    }
+
+    private static long durationMs(File video) {
+        try {
+            return Math.round(Double.parseDouble(probe(video, "format=duration").trim()) * 1000);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String probe(File video, String entries) throws Exception {
+        return P12MediaJobsTest.run("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", video.getPath());
     }
 
     private static TextView startsWith(View view, String prefix) {

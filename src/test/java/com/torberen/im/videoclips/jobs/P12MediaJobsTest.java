@@ -385,7 +385,7 @@ public class P12MediaJobsTest extends StandInScreens {
         return Math.round(Double.parseDouble(seconds.trim()) * 1000);
     }
 
-    private static String run(String... command) throws Exception {
+    static String run(String... command) throws Exception {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         String output;
         try (InputStream in = process.getInputStream(); Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
