@@ -101,6 +101,10 @@ public class XmCustomPickerItem extends PickerItemView {
         if (item.isVideo()) {
             mVideoLayout.setVisibility(VISIBLE);
             mVideoTime.setText(item.getDurationFormat());
+        } else if (item.mimeType != null && item.mimeType.startsWith("audio")) {
+            // An audio file has no picture: its cell shows the file's name.
+            mVideoLayout.setVisibility(VISIBLE);
+            mVideoTime.setText(new java.io.File(item.path).getName());
         }else{
             mVideoLayout.setVisibility(GONE);
         }

@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,7 +107,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         View page = page(config, 0);
         waitFor(() -> find(page, "本段无文案") != null);
 
-        page.findViewById(R.id.showR).performClick();
+        tapWhereShown(page.findViewById(R.id.showR));
         RecyclerView shots = page.findViewById(R.id.recyclerview);
         waitFor(() -> rows(shots, SplitEntity.class).size() == 1);
         assertEquals("总片段数 1", ((TextView) page.findViewById(R.id.pd_sum)).getText().toString());
@@ -133,13 +135,13 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     @Test
     public void setUpSegments() {
         Activity config = openConfiguration();
-        find(config.getWindow().getDecorView(), "分片段上传").performClick();
+        tapWhereShown(find(config.getWindow().getDecorView(), "分片段上传"));
         View page = page(config, 1);
         EditText segments = page.findViewById(R.id.et_num);
         RecyclerView list = page.findViewById(R.id.recyclerview2);
 
         segments.setText("11");
-        page.findViewById(R.id.tv_add_fragment).performClick();
+        tapWhereShown(page.findViewById(R.id.tv_add_fragment));
         assertEquals("片段数不得超出10", ShadowToast.getTextOfLatestToast());
         assertEquals(0, rows(list, DistinguishItemModel.class).size());
 
@@ -157,7 +159,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         page.findViewById(R.id.tv_add_fragment).performClick();
         idle(100);
         assertEquals(2, rows(list, DistinguishItemModel.class).size());
-        page.findViewById(R.id.tv_save).performClick();
+        tapWhereShown(page.findViewById(R.id.tv_save));
         assertEquals("片段1未上传视频", ShadowToast.getTextOfLatestToast());
         assertTrue(DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList() == null
                 || DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList().isEmpty());
@@ -175,10 +177,10 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             View page = page(config, 0);
             ((EditText) page.findViewById(R.id.et_name)).setText("烧烤夜宵");
             ((EditText) page.findViewById(R.id.chain_1)).setText("3");
-            page.findViewById(R.id.chain_2).performClick();
+            tapWhereShown(page.findViewById(R.id.chain_2));
             pickOnlyClip(config);
 
-            page.findViewById(R.id.tv_save).performClick();
+            tapWhereShown(page.findViewById(R.id.tv_save));
             waitFor(config::isFinishing);
             TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
             assertEquals("烧烤夜宵", draft.getName());
@@ -201,7 +203,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         albumWithOneClip();
         try {
             Activity config = openConfiguration();
-            find(config.getWindow().getDecorView(), "分片段上传").performClick();
+            tapWhereShown(find(config.getWindow().getDecorView(), "分片段上传"));
             View page = page(config, 1);
             ((EditText) page.findViewById(R.id.et_num)).setText("2");
             ((EditText) page.findViewById(R.id.chain_1)).setText("4");
@@ -248,13 +250,14 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             ((EditText) page.findViewById(R.id.chain_1)).setText("1");
             page.findViewById(R.id.chain_2).performClick();
             pickOnlyClip(config);
-            page.findViewById(R.id.local_img).performClick();
+            assertShows(page.findViewById(R.id.chain_3));
+            tapWhereShown(page.findViewById(R.id.local_img));
 
             editInSplitEditor(config, clip, editor -> {
                 RecyclerView frames = editor.findViewById(R.id.rv_frame);
                 frames.scrollBy(frames.getChildAt(0).getWidth() * 4 + frames.getChildAt(0).getWidth() / 2, 0);
                 idle(1100);
-                editor.findViewById(R.id.tv_separate).performClick();
+                tapWhereShown(editor.findViewById(R.id.tv_separate));
                 VerticalCropView crop = editor.findViewById(R.id.vertical_crop);
                 crop.setCropSize(0, crop.getHeight() / 2);
             });
@@ -281,7 +284,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         File clip = albumWithVideo(3);
         try {
             Activity config = openConfiguration();
-            find(config.getWindow().getDecorView(), "分片段上传").performClick();
+            tapWhereShown(find(config.getWindow().getDecorView(), "分片段上传"));
             View page = page(config, 1);
             ((EditText) page.findViewById(R.id.et_num)).setText("2");
             ((EditText) page.findViewById(R.id.chain_1)).setText("4");
@@ -292,10 +295,11 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             assertEquals("片段2", ((TextView) rowAt(segments, 1).findViewById(R.id.tv_1)).getText().toString());
 
             RecyclerView cells = rowAt(segments, 0).findViewById(R.id.recyclerview);
-            rowAt(cells, 0).findViewById(R.id.chain_2).performClick();
+            tapWhereShown(rowAt(cells, 0).findViewById(R.id.chain_2));
             pickOnlyClip(config);
             waitFor(() -> cells.getAdapter().getItemCount() == 2);
-            rowAt(cells, 1).findViewById(R.id.chain_1).performClick();
+            assertShows(rowAt(cells, 1).findViewById(R.id.chain_4));
+            tapWhereShown(rowAt(cells, 1).findViewById(R.id.chain_1));
             editInSplitEditor(config, clip, editor -> {
             });
             DraftFragmentUrlListEntity picked = rows(segments, DistinguishItemModel.class).get(0).getFileList().get(0);
@@ -316,7 +320,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         try {
             Activity config = openConfiguration();
-            find(config.getWindow().getDecorView(), "分片段上传").performClick();
+            tapWhereShown(find(config.getWindow().getDecorView(), "分片段上传"));
             View page = page(config, 1);
             ((EditText) page.findViewById(R.id.et_num)).setText("1");
             page.findViewById(R.id.tv_add_fragment).performClick();
@@ -356,6 +360,40 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         }
     }
 
+    /**
+     * 从相册上传 on the shot split screen: the album's clip is picked and can be reset; 教程 opens the
+     * tutorial video.
+     */
+    @Test
+    public void pickVideoForShotSplit() throws Exception {
+        albumWithVideo(2);
+        try {
+            SplitNewActivity split = open(SplitNewActivity.class, new Intent(app(), SplitNewActivity.class));
+            tapWhereShown(find(split.getWindow().getDecorView(), "从相册上传"));
+            View page = page(split, 1);
+            TextView album = find(page, "相册");
+            ViewGroup head = (ViewGroup) album.getParent();
+            View reset = head.getChildAt(head.indexOfChild(album) + 1);
+            tapWhereShown(album);
+            pickOnlyClip(split);
+            waitFor(reset::isShown);
+            assertShows(page.findViewById(R.id.head_img));
+            tapWhereShown(reset);
+            tapWhereShown(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+            waitFor(album::isShown);
+
+            shadowOf(app()).clearNextStartedActivities();
+            // 教程 floats and can be dragged: a tap is a touch down and up at one place.
+            View tutorial = split.findViewById(R.id.tv_jc);
+            assertShows(tutorial);
+            tutorial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            tutorial.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+            assertEquals(TemplateMakeActivity2.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
     /** 粘贴抖音视频链接: an empty clipboard or a text without a link is refused before anything is fetched. */
     @Test
     public void pasteDouyinLinkRules() {
@@ -364,7 +402,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
 
         clipboard.setPrimaryClip(ClipData.newPlainText("", ""));
-        page.findViewById(R.id.tv_paste).performClick();
+        tapWhereShown(page.findViewById(R.id.tv_paste));
         assertEquals("粘贴板内容为空", ShadowToast.getTextOfLatestToast());
 
         clipboard.setPrimaryClip(ClipData.newPlainText("", "看看这个视频"));
@@ -447,7 +485,10 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         waitFor(() -> frames.getAdapter() != null && frames.getAdapter().getItemCount() > 2 * durationMs(clip) / 1000 && frames.getChildCount() > 0);
         edit.accept(editor);
         idle(1100);
-        editor.findViewById(R.id.tv_confirm).performClick();
+        for (int id : new int[]{R.id.iv_close, R.id.tv_cancel, R.id.tv_recognition}) {
+            assertShows(editor.findViewById(id));
+        }
+        tapWhereShown(editor.findViewById(R.id.tv_confirm));
         waitFor(editor::isFinishing);
         shadowOf(host).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         controller.pause().stop().destroy();
@@ -476,7 +517,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "160");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "120");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
-        ShadowMediaMetadataRetriever.addFrame(video.getPath(), -1, Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888));
     }
 
     private static long durationMs(File video) {

@@ -106,7 +106,8 @@ public class P12MediaJobsTest extends StandInScreens {
         waitFor(() -> page(editor) != null);
         StickerLayout stickers = page(editor).getView().findViewById(R.id.sticker_layout);
 
-        editor.findViewById(R.id.tv_stick_utils).performClick();
+        assertShows(editor.findViewById(R.id.iv_back));
+        tapWhereShown(editor.findViewById(R.id.tv_stick_utils));
         waitFor(() -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
         PopupWindow chooser = shadowOf(app()).getLatestPopupWindow();
         RecyclerView list = first(chooser.getContentView(), RecyclerView.class);
@@ -116,7 +117,7 @@ public class P12MediaJobsTest extends StandInScreens {
         waitFor(() -> stickers.getStickerSize() == 1);
         waitFor(() -> !chooser.isShowing());
 
-        editor.findViewById(R.id.tv_next).performClick();
+        tapWhereShown(editor.findViewById(R.id.tv_next));
         waitFor(() -> !picked.isEmpty());
         assertTrue(failed.isEmpty());
         assertEquals(1, picked.size());
@@ -133,6 +134,22 @@ public class P12MediaJobsTest extends StandInScreens {
     }
 
     @Test
+    public void audioCellsShowTheirNames() throws Exception {
+        media.newFile("song.mp3");
+        media.newFile("voice.mp3");
+        MultiImagePickerActivity picker = openPicker(PickerDialog.PICKER_AUDIO, PickerCropEnum.NONE, 0);
+        RecyclerView grid = first(picker.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> grid.findViewHolderForAdapterPosition(1) != null);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            TextView name = grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.mVideoTime);
+            assertShows(name);
+            names.add(name.getText().toString());
+        }
+        assertTrue(names.toString(), names.containsAll(Arrays.asList("song.mp3", "voice.mp3")));
+    }
+
+    @Test
     public void croppingAPickedImageInTheEditorReshapesItsPageAndTheImageHandedBack() throws Exception {
         ImageIO.write(new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB), "png", media.newFile("menu.png"));
         MultiImagePickerActivity picker = openPicker(PickerDialog.PICKER_PHOTO_TYPE, PickerCropEnum.ALL, 0);
@@ -141,13 +158,16 @@ public class P12MediaJobsTest extends StandInScreens {
         XmCustomEditActivity editor = (XmCustomEditActivity) openStartedBy(picker);
         waitFor(() -> page(editor) != null);
 
-        editor.findViewById(R.id.tv_crop_utils).performClick();
+        tapWhereShown(editor.findViewById(R.id.tv_crop_utils));
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(XmCropAllActvity.class.getName(), request.intent.getComponent().getClassName());
         XmCropAllActvity crop = Robolectric.buildActivity(XmCropAllActvity.class, request.intent).setup().get();
         waitFor(() -> !crop.mShowMask.get() && first(crop.getWindow().getDecorView(), OverlayView.class).getHeight() > 0);
-        crop.findViewById(R.id.tv_crop21).performClick();
-        crop.findViewById(R.id.chain_1).performClick();
+        for (int id : new int[]{R.id.tv_crop11, R.id.tv_crop34, R.id.tv_crop43, R.id.iv_close_crop}) {
+            assertShows(crop.findViewById(id));
+        }
+        tapWhereShown(crop.findViewById(R.id.tv_crop21));
+        tapWhereShown(crop.findViewById(R.id.chain_1));
         waitFor(crop::isFinishing);
         assertEquals(XmCropAllActvity.getIntentResultCode(), shadowOf(crop).getResultCode());
         Intent cropped = shadowOf(crop).getResultIntent();
@@ -181,9 +201,9 @@ public class P12MediaJobsTest extends StandInScreens {
         assertEquals(VideoMultipleFFmpegActivity.class.getName(), request.getComponent().getClassName());
         VideoMultipleFFmpegActivity trim = Robolectric.buildActivity(VideoMultipleFFmpegActivity.class, request).setup().get();
         RecyclerView cards = trim.findViewById(R.id.recyclerview);
-        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2);
+        waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 2 && cards.getChildCount() > 0);
 
-        find(trim.getWindow().getDecorView(), "保存").performClick();
+        tapWhereShown(find(trim.getWindow().getDecorView(), "保存"));
         waitFor(() -> !picked.isEmpty());
         assertTrue(failed.isEmpty());
         assertEquals(2, picked.size());
@@ -274,11 +294,12 @@ public class P12MediaJobsTest extends StandInScreens {
         assertEquals(VideoFFmpegActivity.class.getName(), request.intent.getComponent().getClassName());
         VideoFFmpegActivity cut = Robolectric.buildActivity(VideoFFmpegActivity.class, request.intent).setup().get();
         idle(300);
-        cut.findViewById(R.id.iv_cut).performClick();
+        assertShows(cut.findViewById(R.id.iv_close));
+        tapWhereShown(cut.findViewById(R.id.iv_cut));
         waitFor(cut::isFinishing);
         shadowOf(trim).receiveResult(request.intent, shadowOf(cut).getResultCode(), shadowOf(cut).getResultIntent());
 
-        find(trim.getWindow().getDecorView(), "保存").performClick();
+        tapWhereShown(find(trim.getWindow().getDecorView(), "保存"));
         waitFor(() -> !picked.isEmpty());
         assertEquals(2, picked.size());
         ImageItem cutItem = shadowOf(cut).getResultIntent().getParcelableExtra(IntentConfig.OBJECT_DATA);
@@ -326,13 +347,16 @@ public class P12MediaJobsTest extends StandInScreens {
     private static void pick(MultiImagePickerActivity picker, int position) {
         RecyclerView grid = first(picker.getWindow().getDecorView(), RecyclerView.class);
         waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        View cell = grid.findViewHolderForAdapterPosition(position).itemView;
+        View box = cell.findViewById(R.id.v_select);
+        assertTrue("select box has no size", box.getWidth() > 0 && box.getHeight() > 0);
+        tapWhereShown(cell);
         idle(50);
     }
 
     /** Presses the picker's 下一步 (its text carries the count). */
     private static void next(MultiImagePickerActivity picker) {
-        button(picker.getWindow().getDecorView()).performClick();
+        tapWhereShown(button(picker.getWindow().getDecorView()));
         idle(100);
     }
 
