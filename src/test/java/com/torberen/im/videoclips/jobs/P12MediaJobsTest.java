@@ -289,7 +289,10 @@ public class P12MediaJobsTest extends StandInScreens {
         // The first card is the selected one: tapping it offers 裁剪 / 替换.
         cards.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.card_view).performClick();
         waitFor(() -> shadowOf(app()).getLatestPopupWindow() != null && shadowOf(app()).getLatestPopupWindow().isShowing());
-        shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_crop).performClick();
+        View offer = shadowOf(app()).getLatestPopupWindow().getContentView();
+        waitFor(() -> offer.getHeight() > 0);
+        assertShows(offer.findViewById(R.id.tv_replace));
+        tapWhereShown(offer.findViewById(R.id.tv_crop));
         ShadowActivity.IntentForResult request = shadowOf(trim).getNextStartedActivityForResult();
         assertEquals(VideoFFmpegActivity.class.getName(), request.intent.getComponent().getClassName());
         VideoFFmpegActivity cut = Robolectric.buildActivity(VideoFFmpegActivity.class, request.intent).setup().get();
