@@ -126,6 +126,9 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         Intent imitate = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateMakeActivity2.class.getName(), imitate.getComponent().getClassName());
         assertTrue(String.valueOf(imitate.getExtras()).contains(HOT_VIDEO_URL));
+        // 保存 lies below the shots, reached by scrolling.
+        tapWhereShown(page.findViewById(R.id.tv_save));
+        assertEquals("请输入制作视频数", ShadowToast.getTextOfLatestToast());
     }
 
     /**
