@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -294,26 +293,6 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         v.performClick();
     }
 
-    /** The view of the dialog fragment the screen shows. */
-    private static View dialogView(FragmentActivity activity) {
-        View[] found = new View[1];
-        waitFor(() -> (found[0] = dialogView(activity.getSupportFragmentManager().getFragments())) != null);
-        return found[0];
-    }
-
-    private static View dialogView(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof DialogFragment && f.getView() != null) {
-                return f.getView();
-            }
-            View inner = f.isAdded() ? dialogView(f.getChildFragmentManager().getFragments()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
     private static <T extends Fragment> T page(FragmentActivity activity, Class<T> type) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(f)) {
@@ -344,8 +323,6 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         popup(comments).getContentView().findViewById(R.id.tv_send).performClick();
         idle(300);
     }
-
-
 
     private static List<String> titles(List<BgmListEntity> tracks) {
         List<String> out = new ArrayList<>();

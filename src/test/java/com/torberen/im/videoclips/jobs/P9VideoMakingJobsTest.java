@@ -462,19 +462,6 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         return null;
     }
 
-    private static View dialogView(FragmentActivity activity) {
-        View[] found = new View[1];
-        waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && f.getView() != null) {
-                    found[0] = f.getView();
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
     private static boolean dialogGone(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) {

@@ -62,7 +62,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
 
     @Test
     public void preciseCluesPagesShowSearchLabelsBatchAndPositionBars() {
-        Activity clues = hub(R.id.tv_precise_clues);
+        Activity clues = fromHome(R.id.tv_precise_clues);
         View all = page(((FragmentActivity) clues).getSupportFragmentManager(), 0);
         View unclassified = page(fragment(((FragmentActivity) clues).getSupportFragmentManager(), 0).getChildFragmentManager(), 0);
         row(unclassified.findViewById(R.id.recyclerview), PreciseCluesCommentEntity.class);
@@ -92,7 +92,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
 
     @Test
     public void clueListOfBloggerAndCaptureRecordShowTheirControls() {
-        Activity clues = hub(R.id.tv_precise_clues);
+        Activity clues = fromHome(R.id.tv_precise_clues);
         View root = clues.getWindow().getDecorView();
         page(((FragmentActivity) clues).getSupportFragmentManager(), 0);
         tapWhereShown(find(root, "按博主抓取记录查询"));
@@ -135,14 +135,14 @@ public class ClueManagementDevScreensTest extends StandInScreens {
 
     @Test
     public void reportsShowTotalsRowsAndTutorial() {
-        View clueReport = hub(R.id.tv_clue_report).getWindow().getDecorView();
+        View clueReport = fromHome(R.id.tv_clue_report).getWindow().getDecorView();
         waitFor(() -> find(clueReport, "3抓取任务数") != null && find(clueReport, "门店一号") != null);
         assertShows(find(clueReport, "门店一号"));
-        View customers = hub(R.id.tv_cus_report).getWindow().getDecorView();
+        View customers = fromHome(R.id.tv_cus_report).getWindow().getDecorView();
         waitFor(() -> find(customers, "门店一号") != null);
         assertShows(find(customers, "6自动回复\n客户总数"));
         assertShows(find(customers, "门店一号"));
-        Activity play = hub(R.id.tv_play_statistics);
+        Activity play = fromHome(R.id.tv_play_statistics);
         waitFor(() -> find(play.getWindow().getDecorView(), "1300\n播放量") != null);
         tapWhereShown(play.findViewById(R.id.day_total));
         tapWhereShown(play.findViewById(R.id.day30));
@@ -153,7 +153,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
 
     @Test
     public void devScreensShowTemplateEditorLabelsAndTutorial() {
-        Activity praise = hub(R.id.tv_develop_like_cus);
+        Activity praise = fromHome(R.id.tv_develop_like_cus);
         assertShows(find(praise.getWindow().getDecorView(), "评论点赞客户列表"));
         tapWhereShown(find(praise.getWindow().getDecorView(), "给评论点赞客户发送私信模板"));
         Fragment templates = fragment(((FragmentActivity) praise).getSupportFragmentManager(), 1);
@@ -172,22 +172,11 @@ public class ClueManagementDevScreensTest extends StandInScreens {
         assertEquals("请输入回复内容", ((EditText) reply).getHint().toString());
         assertShows(reply);
 
-        Activity labels = hub(R.id.tv_cus_label);
+        Activity labels = fromHome(R.id.tv_cus_label);
         tapWhereShown(find(labels.getWindow().getDecorView(), "标签管理"));
         Fragment list = fragment(((FragmentActivity) labels).getSupportFragmentManager(), 1);
         waitFor(() -> list.getView() != null);
         tapWhereShown(row(list.getView().findViewById(R.id.recyclerview), TaskLabelEntity.class).findViewById(R.id.iv_delete));
-    }
-
-    /** Opens the home screen with the stored login, taps the tile and opens the screen it starts. */
-    private static Activity hub(int tile) {
-        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> main.findViewById(tile) != null);
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the home screen's own starts are not the tile's
-        }
-        main.findViewById(tile).performClick();
-        return openStarted();
     }
 
     private static Fragment fragment(FragmentManager fm, int position) {

@@ -174,17 +174,6 @@ public class LoginClueTaskScreensTest extends StandInScreens {
 
     // ---------------------------------------------------------------- helpers
 
-    /** Opens the home screen with the stored login and taps the tile; returns the screen it opens. */
-    private static Activity fromHome(int tile) {
-        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> main.findViewById(tile) != null);
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the home screen's own starts are not the tile's
-        }
-        main.findViewById(tile).performClick();
-        return openStarted();
-    }
-
     /** Taps the … of the task's row (0 = the first task) and returns the action menu it shows. */
     private static View rowMenu(RecyclerView list, int task) {
         tapWhereShown(row(list, ClueTaskEntity.class, task).findViewById(R.id.iv_more));

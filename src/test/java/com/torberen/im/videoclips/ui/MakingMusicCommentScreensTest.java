@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -251,25 +250,6 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static View dialogView(FragmentActivity activity) {
-        View[] found = new View[1];
-        waitFor(() -> (found[0] = dialogView(activity.getSupportFragmentManager().getFragments())) != null);
-        return found[0];
-    }
-
-    private static View dialogView(List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof DialogFragment && f.getView() != null) {
-                return f.getView();
-            }
-            View inner = f.isAdded() ? dialogView(f.getChildFragmentManager().getFragments()) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 
     private static BasePopupWindow popup(CommentHomeActivity comments) {

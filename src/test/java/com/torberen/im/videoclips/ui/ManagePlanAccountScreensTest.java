@@ -165,17 +165,6 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
 
     // ------------------------------------------------------------------ screens
 
-    /** Opens the home screen with the stored login and taps the tile; returns the screen it opens. */
-    private static Activity fromHome(int tile) {
-        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> main.findViewById(tile) != null);
-        while (shadowOf(app()).getNextStartedActivity() != null) {
-            // the home screen's own starts are not the tile's
-        }
-        main.findViewById(tile).performClick();
-        return openStarted();
-    }
-
     /** The view of the first item of the page's list (position 0 is the list's empty-state item). */
     private static View row(FragmentActivity screen, int page) {
         Fragment f = screen.getSupportFragmentManager().findFragmentByTag("f" + page);

@@ -10,7 +10,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.torberen.im.videoclips.ui.main.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -257,5 +262,36 @@ public abstract class StandInScreens {
             }
         }
         return view.isClickable() && view.isEnabled() ? view : null;
+    }
+
+    /** Opens the home screen with the stored login and taps the tile where it shows; returns the screen it opens. */
+    protected static Activity fromHome(int tile) {
+        MainActivity main = open(MainActivity.class, new Intent(app(), MainActivity.class));
+        waitFor(() -> main.findViewById(tile) != null);
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // the home screen's own starts are not the tile's
+        }
+        tapWhereShown(main.findViewById(tile));
+        return openStarted();
+    }
+
+    /** The view of the dialog fragment the screen shows, or one of its fragments shows. */
+    protected static View dialogView(FragmentActivity activity) {
+        View[] found = new View[1];
+        waitFor(() -> (found[0] = dialogView(activity.getSupportFragmentManager().getFragments())) != null);
+        return found[0];
+    }
+
+    private static View dialogView(List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof DialogFragment && f.getView() != null) {
+                return f.getView();
+            }
+            View inner = f.isAdded() ? dialogView(f.getChildFragmentManager().getFragments()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 }
