@@ -704,7 +704,17 @@ public final class StandInServer {
         on("POST thirdAccountCategory/add", adder("accountCategories"));
         on("POST thirdAccountCategory/edit", editor("accountCategories"));
         on("DELETE thirdAccountCategory/delete", deleter("accountCategories"));
-        on("GET thirdAccount/getEnableAccountList", all("thirdAccounts", "platform", "privateMsgAccount", "categoryId=refThirdAccountCategoryId"));
+        on("GET thirdAccount/getEnableAccountList", r -> {
+            List<JsonObject> l = views(where(r, rows(r, "thirdAccounts"), "platform", "privateMsgAccount", "categoryId=refThirdAccountCategoryId"));
+            for (JsonObject a : l) {
+                // the row's category label: the name of the category it is filed under
+                JsonObject c = find(rows(r, "accountCategories"), "id", str(a, "refThirdAccountCategoryId"));
+                if (c != null) {
+                    a.addProperty("thirdAccountCategoryName", str(c, "name"));
+                }
+            }
+            return l;
+        });
         on("GET thirdAccount/unbind", r -> {
             table("thirdAccounts").remove(one(r, "thirdAccounts", r.p("id")));
             return "解绑成功";

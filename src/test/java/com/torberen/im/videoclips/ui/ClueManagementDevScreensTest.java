@@ -139,7 +139,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
         waitFor(() -> find(clueReport, "3抓取任务数") != null && find(clueReport, "门店一号") != null);
         assertShows(find(clueReport, "门店一号"));
         View customers = fromHome(R.id.tv_cus_report).getWindow().getDecorView();
-        waitFor(() -> find(customers, "门店一号") != null);
+        waitFor(() -> find(customers, "门店一号") != null && find(customers, "6自动回复\n客户总数") != null);
         assertShows(find(customers, "6自动回复\n客户总数"));
         assertShows(find(customers, "门店一号"));
         Activity play = fromHome(R.id.tv_play_statistics);

@@ -133,6 +133,7 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
         waitFor(() -> ((ImageView) account.findViewById(R.id.iv_head)).getDrawable() != null);
         assertShows(account.findViewById(R.id.iv_head));
         assertShows(account.findViewById(R.id.tv_label));
+        assertEquals("门店账号", ((TextView) account.findViewById(R.id.tv_label)).getText().toString());
 
         tapWhereShown(find(page(manager), "分类设置"));
         Activity categories = openStarted();
