@@ -234,7 +234,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         System.setProperty(MediaItemsDataSource.FOLDER_PROPERTY, album.getPath());
         try {
             Activity make = ClueJobs.fromHub(R.id.tv_mark_video);
-            make.findViewById(R.id.btn_make).performClick();
+            tapWhereShown(make.findViewById(R.id.btn_make));
             Activity config = openStarted();
             while (shadowOf(config).getNextStartedActivityForResult() != null) {
                 // making and configuration were started for a result; the picker comes next
@@ -244,10 +244,10 @@ public class P9VideoMakingJobsTest extends StandInScreens {
             ((EditText) page.findViewById(R.id.chain_1)).setText("1");
             tapWhereShown(page.findViewById(R.id.chain_2));
             P11VideoConfigJobsTest.pickOnlyClip(config);
-            page.findViewById(R.id.tv_save).performClick();
+            tapWhereShown(page.findViewById(R.id.tv_save));
             waitFor(config::isFinishing);
             describe("新店开业全场八折");
-            make.findViewById(R.id.bt_save).performClick();
+            tapWhereShown(make.findViewById(R.id.bt_save));
             JsonObject task = waitForTask(TasktTypeEnum.DRAFT.getValue());
             String url = draftOnServer(task.get("id").getAsString()).getAsJsonArray("draftFragmentList").get(0).getAsJsonObject()
                     .getAsJsonArray("draftFragmentUrlList").get(0).getAsJsonObject().get("fragmentUrl").getAsString();
