@@ -1,6 +1,5 @@
 package com.torberen.im.videoclips.jobs;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -146,7 +145,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         ShadowActivity.IntentForResult category = shadowOf(music).getNextStartedActivityForResult();
         assertNotNull(category);
 
-        FragmentActivity container = (FragmentActivity) open(activityClass(category.intent), category.intent);
+        FragmentActivity container = (FragmentActivity) open(category.intent);
         RecyclerView tracks = container.findViewById(R.id.recyclerview);
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "周末出发")));
         rowAt(tracks, 1).findViewById(R.id.tv_use).performClick();
@@ -274,14 +273,6 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ screens
-
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** Clicks the view, or the nearest ancestor that takes clicks. */
     private static void tap(View view) {

@@ -379,11 +379,7 @@ public class P12MediaJobsTest extends StandInScreens {
     private static Activity openStartedBy(Activity screen) {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         assertNotNull("nothing started", intent);
-        try {
-            return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return open(intent);
     }
 
     private static StickerFragment page(XmCustomEditActivity editor) {

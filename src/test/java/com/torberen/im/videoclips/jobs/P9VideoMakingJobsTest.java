@@ -411,7 +411,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
     }
 
     /** The description as the title/description editor saves it into the draft. */
-    private static void describe(String description) {
+    public static void describe(String description) {
         TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
         DraftTitleAndDescEntity text = new DraftTitleAndDescEntity();
         text.setDescription(description);

@@ -18,7 +18,6 @@ import com.torberen.im.videoclips.ui.clue.list.ClueListActivity;
 import com.torberen.im.videoclips.ui.clue.precise.CaptureRecordsListActivity;
 import com.torberen.im.videoclips.ui.clue.precise.GrabCluesByTimeActivity;
 import com.torberen.im.videoclips.ui.clue.settings.SettingsActivity;
-import com.torberen.im.videoclips.ui.main.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;

@@ -20,7 +20,6 @@ import com.torberen.im.videoclips.ui.clue.filterConditionSetting.FilterCondition
 import com.torberen.im.videoclips.ui.clue.grab.search.GrabSearchClueTaskActivity;
 import com.torberen.im.videoclips.ui.clue.settings.SettingsActivity;
 import com.torberen.im.videoclips.ui.login.LoginActivity;
-import com.torberen.im.videoclips.ui.main.MainActivity;
 import com.torberen.im.videoclips.ui.networksearch.getnowclue.GetNowClueActivity;
 import com.torberen.im.videoclips.ui.networksearch.xm.dialog.grab.GrabKeyWordDialog;
 import com.torberen.im.videoclips.ui.networksearch.xm.dialog.grab.edit.GrabKeyWordEditDialog;

@@ -9,11 +9,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.jobs.P9VideoMakingJobsTest;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.bgm.home.BgmHomeListActivity;
 import com.torberen.im.videoclips.ui.comment.CommentHomeActivity;
@@ -34,11 +34,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 import app2.dfhondoctor.common.entity.bgm.BgmListEntity;
-import app2.dfhondoctor.common.entity.draft.DraftTitleAndDescEntity;
 import app2.dfhondoctor.common.entity.publish.PublishEntity;
 import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -73,7 +70,7 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         touch(make.findViewById(R.id.iv_function_comment));
         assertEquals(CommentHomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
-        describe("新店开业全场八折");
+        P9VideoMakingJobsTest.describe("新店开业全场八折");
         tapWhereShown(make.findViewById(R.id.tv_release));
         assertEquals(TemplateReleaseActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
@@ -138,7 +135,7 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         waitFor(() -> categories.getChildCount() == 2);
         tapWhereShown(categories.getChildAt(0));
         ShadowActivity.IntentForResult category = shadowOf(music).getNextStartedActivityForResult();
-        Activity list = open(activity(category.intent), category.intent);
+        Activity list = open(category.intent);
         RecyclerView tracks = list.findViewById(R.id.recyclerview);
         waitFor(() -> tracks.getChildCount() == 2);
         tapWhereShown(tracks.getChildAt(1).findViewById(R.id.tv_use));
@@ -221,16 +218,6 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         return make;
     }
 
-    /** The description as the editor saves it into the draft. */
-    private static void describe(String description) {
-        TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
-        DraftTitleAndDescEntity text = new DraftTitleAndDescEntity();
-        text.setDescription(description);
-        draft.setDraftTitleAndDescList(Arrays.asList(text));
-        DataModel.getInstance().setReleaseTemplateEntity(draft);
-        idle(50);
-    }
-
     /** A finger's tap in the window where the view shows (a picture with its tap area laid over it). */
     private static void touch(View view) {
         assertShows(view);
@@ -242,14 +229,6 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static Class<? extends Activity> activity(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static BasePopupWindow popup(CommentHomeActivity comments) {

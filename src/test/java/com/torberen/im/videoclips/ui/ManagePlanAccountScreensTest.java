@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.ui.main.MainActivity;
 import com.torberen.im.videoclips.ui.manage.videoList.ReleaseVideoListActivity;
 
 import org.junit.Test;

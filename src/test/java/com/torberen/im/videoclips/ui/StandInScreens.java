@@ -87,6 +87,11 @@ public abstract class StandInScreens {
     protected static Activity openStarted() {
         Intent intent = shadowOf(app()).getNextStartedActivity();
         assertNotNull("no Activity started", intent);
+        return open(intent);
+    }
+
+    /** Opens the Activity the intent names. */
+    protected static Activity open(Intent intent) {
         try {
             return open(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
         } catch (ClassNotFoundException e) {
