@@ -28,8 +28,8 @@ public class HttpCommonInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request.Builder builder = chain.request().newBuilder();
         HttpUrl url = chain.request().url();
-        HttpUrl open = HttpUrl.parse(System.getProperty("videoclips.openUrl", ""));
-        if (open != null && OPEN_HOST.equals(url.host())) {
+        HttpUrl open = OPEN_HOST.equals(url.host()) ? HttpUrl.parse(System.getProperty("videoclips.openUrl", "")) : null;
+        if (open != null) {
             builder.url(url.newBuilder().scheme(open.scheme()).host(open.host()).port(open.port()).build());
         }
         User user = ProjectInfoUtils.getInstance().getUser();
