@@ -73,6 +73,9 @@ public final class StandInServer {
     /** The Douyin share signature, an absolute URL of its own host in the app (see HttpCommonInterceptor). */
     private static final String OPEN_PARAMS = "video/douyin/getOpenParams";
     private static final String ACCESS_ID = "standin";
+    /** A file host request: the stored file's path, and the store's video snapshot when asked for. */
+    private static final Pattern FILE_GET = Pattern.compile("^GET (/[^ ?]*)(\\?x-oss-process=video/snapshot)?");
+    private static final Pattern FILE_RANGE = Pattern.compile("(?i)\r\nRange: *bytes=(\\d+)-(\\d*)");
 
     private static HttpServer server;
     /** The file host: stored files again, with headers spelled as storage hosts spell them (see serveFiles). */
@@ -376,8 +379,8 @@ public final class StandInServer {
                 for (int c; head.indexOf("\r\n\r\n") < 0 && (c = s.getInputStream().read()) >= 0; ) {
                     head.append((char) c);
                 }
-                Matcher get = Pattern.compile("^GET (/[^ ?]*)(\\?x-oss-process=video/snapshot)?").matcher(head);
-                Matcher range = Pattern.compile("(?i)\r\nRange: *bytes=(\\d+)-(\\d*)").matcher(head);
+                Matcher get = FILE_GET.matcher(head);
+                Matcher range = FILE_RANGE.matcher(head);
                 byte[] file;
                 synchronized (this) {
                     file = get.find() ? files.get(decode(get.group(1).substring(1))) : null;
@@ -403,17 +406,6 @@ public final class StandInServer {
                 // the host was closed by stop(), or the client went away
             }
         }
-    }
-
-    /** A row whose file URL is a stored file's path ("/key"), with that URL on the file host. */
-    private static JsonObject onFileHost(JsonObject row, String field) {
-        String url = str(row, field);
-        if (url == null || !url.startsWith("/") || fileHost == null) {
-            return row;
-        }
-        JsonObject o = row.deepCopy();
-        o.addProperty(field, "http://127.0.0.1:" + fileHost.getLocalPort() + url);
-        return o;
     }
 
     // ---------------------------------------------------------------- routes
@@ -646,7 +638,7 @@ public final class StandInServer {
 
         // 视频管理、设置
         on("GET videomanagement/hgvVideoManagement/list", list("videos", "refMakeVideoId"));
-        on("GET videomanagement/hgvVideoManagement/downloadVideo/*", r -> onFileHost(one(r, "videos", r.tail), "videoUrl"));
+        on("GET videomanagement/hgvVideoManagement/downloadVideo/*", r -> one(r, "videos", r.tail));
         on("GET videomanagement/hgvVideoManagement/downloadVideo2", r -> {
             JsonObject v = one(r, "videos", r.p("videoId"));
             v.addProperty("shareId", r.p("shareId"));
