@@ -16,6 +16,8 @@ import com.ypx.imagepicker.utils.PCornerUtils;
 import com.ypx.imagepicker.views.base.PickerItemView;
 import com.ypx.imagepickerdemo.R;
 
+import java.io.File;
+
 import me.goldze.mvvmhabit.utils.Utils;
 
 /**
@@ -104,7 +106,7 @@ public class XmCustomPickerItem extends PickerItemView {
         } else if (item.mimeType != null && item.mimeType.startsWith("audio")) {
             // An audio file has no picture: its cell shows the file's name.
             mVideoLayout.setVisibility(VISIBLE);
-            mVideoTime.setText(new java.io.File(item.path).getName());
+            mVideoTime.setText(new File(item.path).getName());
         }else{
             mVideoLayout.setVisibility(GONE);
         }
