@@ -253,6 +253,18 @@ public class P1HomeJobsTest extends ClueJobs {
         assertTrue("the hub stays open", !main.isFinishing());
     }
 
+    @Test
+    public void forgettingTheLastSavedLoginEmptiesTheList() {
+        save("tester", "test1234", 1);
+        LoginActivity login = open(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        RecyclerView list = login.findViewById(R.id.recyclerview);
+        waitFor(() -> usernames(list).size() == 1);
+        row(list, 0).findViewById(R.id.iv_delete).performClick();
+        dialogView(login.getSupportFragmentManager(), InfoDialog.class).findViewById(R.id.tv_ok).performClick();
+        waitFor(() -> stored().isEmpty());
+        waitFor(() -> usernames(list).isEmpty());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** A login saved on the device as a successful login saves it (time = when last used). */

@@ -106,10 +106,10 @@ public class LoginViewModel extends ToolbarViewModel<DemoRepository> {
         model.getLoginInfoDao().queryLoginInfo().observe(getLifecycleProvider(), new Observer<List<LoginInfoEntity>>() {
             @Override
             public void onChanged(List<LoginInfoEntity> list) {
+                mObservableList.clear();
                 if (ListUtils.isEmpty(list)) {
                     return;
                 }
-                mObservableList.clear();
                 mObservableList.addAll(list);
                 mAccount.set(list.get(0).getUsername());
                 mCode.set(list.get(0).getPassword());
