@@ -296,6 +296,20 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         assertTrue(stored);
     }
 
+    @Test
+    public void deletingTheLastTaskEmptiesTheList() {
+        GrabClueTaskActivity tasks = tasksScreen();
+        RecyclerView list = tasks.findViewById(R.id.recyclerview);
+        for (String id : new String[]{"9902", "9901"}) {
+            taskMenu(tasks, id).getContentView().findViewById(R.id.tv_delete).performClick();
+            dialogView(tasks, InfoDialog.class).findViewById(R.id.tv_ok).performClick();
+            waitFor(() -> row(TASKS, id) == null);
+            // the menu's buttons take one tap a second
+            idle(1000);
+        }
+        waitFor(() -> rows(list, ClueTaskEntity.class).isEmpty());
+    }
+
     // ---------------------------------------------------------------- helpers
 
     private static GrabClueTaskActivity tasksScreen() {

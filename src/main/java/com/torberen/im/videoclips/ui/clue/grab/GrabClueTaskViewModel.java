@@ -30,7 +30,6 @@ import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.info.InfoController;
 import me.goldze.mvvmhabit.info.InfoDialog;
 import me.goldze.mvvmhabit.info.InfoListenerAdapter;
-import me.goldze.mvvmhabit.utils.ListUtils;
 import me.goldze.mvvmhabit.utils.Utils;
 import me.goldze.mvvmhabit.utils.time.ITimeListener;
 import me.goldze.mvvmhabit.utils.time.MtimeUtils;
@@ -228,9 +227,7 @@ public class GrabClueTaskViewModel extends ToolbarViewModel<DemoRepository> {
         model.hgvClueTaskList(new ClueTaskEntity(), pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<ClueTaskEntity>>() {
             @Override
             public void onSuccess(HttpListResult<ClueTaskEntity> result, Object extra) {
-                // An empty page leaves the rows already shown unchanged.
-                if (!ListUtils.isEmpty(result.getRecords()))
-                    mDiffObservableList.update(result.getRecords());
+                mDiffObservableList.update(result.getRecords());
             }
         });
     }
