@@ -497,7 +497,6 @@ public class DouyinAccountGetModel extends BaseViewModel<DemoRepository> {
             }
         }
 
-        clueTaskEntity.setCustomerRange(0);
         clueTaskEntity.setVideoKeywords(keylist);
         model.addClueTask(clueTaskEntity, getLifecycleProvider(), getUC(), new OnHttpRequestListener<String>() {
             @Override
