@@ -220,6 +220,20 @@ public class P15AccountJobsTest extends ClueJobs {
         assertEquals(1, server("thirdAccountCategory/list").getAsJsonArray().size());
     }
 
+    /** Renaming a category starts from its name without the count; saved unchanged, it stays as it was. */
+    @Test
+    public void renamingACategoryStartsFromItsName() {
+        Activity categories = openCategories();
+        RecyclerView list = categories.getWindow().getDecorView().findViewById(R.id.recyclerview);
+        waitFor(() -> names(list).contains("门店账号(2)"));
+        icon(list, "门店账号(2)", 0).performClick();
+        Dialog edit = shownDialog();
+        assertEquals("门店账号", first(edit.getWindow().getDecorView(), EditText.class).getText().toString());
+        find(edit.getWindow().getDecorView(), "保存").performClick();
+        waitFor(() -> !edit.isShowing());
+        assertEquals("门店账号", server("thirdAccountCategory/list").getAsJsonArray().get(0).getAsJsonObject().get("name").getAsString());
+    }
+
     // ------------------------------------------------------------------ screens
 
     private static FragmentActivity publishingAccounts() {

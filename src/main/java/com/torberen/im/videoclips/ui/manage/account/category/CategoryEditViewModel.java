@@ -28,12 +28,13 @@ public class CategoryEditViewModel extends BaseViewModel<DemoRepository> {
     }
 
     /**
-     * A null entity leaves the input empty and puts save into add mode.
+     * A null entity leaves the input empty and puts save into add mode. getName() ends with the
+     * account count in brackets, which the input leaves out.
      */
     public void initParams(PublishHomeEntity entity) {
         this.mEntity = entity;
         if (entity != null) {
-            mInputMsg.set(entity.getName());
+            mInputMsg.set(entity.getName().substring(0, entity.getName().lastIndexOf('(')));
         }
     }
 
