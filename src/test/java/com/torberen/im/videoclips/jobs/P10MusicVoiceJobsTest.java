@@ -272,6 +272,22 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         assertEquals("私信了解优惠", added.get(0).getReply());
     }
 
+    /** 全选 after ticking one AI voice counts each voice once and puts each id into the draft once. */
+    @Test
+    public void selectAllAiVoicesCountsEachOnce() {
+        VoiceHomeActivity voice = open(VoiceHomeActivity.class, new Intent(app(), VoiceHomeActivity.class));
+        find(voice.getWindow().getDecorView(), "AI配音").performClick();
+        waitFor(() -> page(voice, VoiceAiFragment.class) != null && page(voice, VoiceAiFragment.class).getView() != null);
+        View ai = page(voice, VoiceAiFragment.class).getView();
+        RecyclerView list = ai.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, AiVoiceListEntity.class).size() == 2);
+        rowAt(list, 2).performClick();
+        ai.findViewById(R.id.cb_xieyi).performClick();
+        waitFor(() -> find(ai, "已选 2") != null);
+        tap(find(ai, "保存"));
+        assertEquals(Arrays.asList("7102", "7101"), DataModel.getInstance().getReleaseTemplateEntity().getDraftAudioList().getRefMaterialAudioId());
+    }
+
     // ------------------------------------------------------------------ screens
 
     /** Clicks the view, or the nearest ancestor that takes clicks. */

@@ -61,8 +61,8 @@ public class VoiceAiViewModel extends BaseViewModel<DemoRepository> {
 
     public VoiceAiViewModel(Application application, DemoRepository model) {
         super(application, model);
-        // Select all sets every loaded item to the same state. Checking appends each loaded id;
-        // unchecking clears the whole id list, including ids restored from the draft.
+        // Select all sets every loaded item to the same state. Checking adds each loaded id not yet
+        // selected; unchecking clears the whole id list, including ids restored from the draft.
         mCheck.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
@@ -72,7 +72,7 @@ public class VoiceAiViewModel extends BaseViewModel<DemoRepository> {
 
                 if (mCheck.get()){
                     for (AiVoiceListEntity itemModel : mObservableList) {
-                        mSelectAudioIdList.add(itemModel.getId());
+                        if (!mSelectAudioIdList.contains(itemModel.getId())) mSelectAudioIdList.add(itemModel.getId());
                     }
                 }else{
                     mSelectAudioIdList.clear();
