@@ -25,6 +25,7 @@ import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
 import com.torberen.im.videoclips.ui.template.desc.TemplateDescActivity;
 import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity;
+import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity2;
 import com.torberen.im.videoclips.ui.template.privatemsg.TemplateReleaseActivity;
 import com.torberen.im.videoclips.ui.template.privatemsg.TemplateReleaseItemModel;
 import com.torberen.im.videoclips.ui.template.reply.TemplateAutoReplyActivity;
@@ -387,6 +388,25 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         shadowOf(make).receiveResult(pick.intent, shadowOf(replies).getResultCode(), shadowOf(replies).getResultIntent());
         idle(50);
         assertEquals("9801", DataModel.getInstance().getReleaseTemplateEntity().getRefLikeAutoReplyMsgId());
+    }
+
+    /** 教程 on the making screen plays the tutorial and leaves the draft as it is: the save keeps the hot video and the description. */
+    @Test
+    public void tutorialLeavesTheDraftAsItIs() {
+        TemplateMakeActivity make = openMake(TemplateRoleEnum.USE_KEYWORD, "9201");
+        waitFor(() -> "9201".equals(DataModel.getInstance().getReleaseTemplateEntity().getRefVideoTemplateId()));
+        describe("新店开业全场八折");
+        addClip();
+        shadowOf(app()).clearNextStartedActivities();
+        View tutorial = make.findViewById(R.id.tv_jc);
+        tutorial.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        tutorial.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertTrue(openStarted() instanceof TemplateMakeActivity2);
+        idle(50);
+        make.findViewById(R.id.bt_save).performClick();
+        JsonObject saved = draftOnServer(waitForTask(TasktTypeEnum.DRAFT.getValue()).get("id").getAsString());
+        assertEquals("9201", saved.get("refVideoTemplateId").getAsString());
+        assertEquals("新店开业全场八折", saved.getAsJsonArray("draftTitleAndDescList").get(0).getAsJsonObject().get("description").getAsString());
     }
 
     // ------------------------------------------------------------------ screens

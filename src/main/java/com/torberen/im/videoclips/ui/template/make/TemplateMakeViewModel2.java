@@ -86,7 +86,7 @@ public class TemplateMakeViewModel2 extends ToolbarViewModel<DemoRepository> {
     protected void initComponents() {
         super.initComponents();
         //数据更新传递
-        DataModel.getInstance().setReleaseTemplateEntity(mReleaseEntity.get());
+        mReleaseEntity.set(DataModel.getInstance().getReleaseTemplateEntity());
         DataModel.getInstance().observeReleaseTemplate(getLifecycleProvider(), new Observer<TemplateMineEntity>() {
             @Override
             public void onChanged(TemplateMineEntity releaseTemplateEntity) {
