@@ -135,6 +135,9 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
                 itemBinding.bindExtra(75, mItemCommandDelete);
                 itemBinding.bindExtra(73, mItemCommandData);
                 itemBinding.bindExtra(76, mItemCommandEdit);
+                itemBinding.bindExtra(79, mSelectionVideoItemCommand);
+                itemBinding.bindExtra(77, mHotVideoItemCommand);
+                itemBinding.bindExtra(78, mRelatedVideoItemCommand);
             }
         }
     });
