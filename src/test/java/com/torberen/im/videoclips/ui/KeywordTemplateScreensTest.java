@@ -57,7 +57,7 @@ public class KeywordTemplateScreensTest extends StandInScreens {
 
     /**
      * The word list from the home tile: a row shows its word and crawl switch, swiped it shows 编辑
-     * and 删除, whose dialog confirms with 删除; 添加任务 opens the add form; the library home shows 教程.
+     * and 删除, whose dialog confirms with 删除; 新增产品词 opens the add form; the library home shows 教程.
      */
     @Test
     public void productWordLibrary() {
@@ -95,7 +95,7 @@ public class KeywordTemplateScreensTest extends StandInScreens {
         assertShows(home.findViewById(R.id.tv_jc));
     }
 
-    /** A word's videos: the filters, search, both sort pages, the video cards and 添加任务 show; the type popup shows its rows; search results show cards. */
+    /** A word's videos: the filters, search, both sort pages, the video cards and 模板视频 show; the type popup shows its rows; search results show cards. */
     @Test
     public void wordVideosAndSearch() {
         KeywordVideoHomeActivity home = openWordVideos();
