@@ -145,7 +145,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
         waitFor(() -> find(play.getWindow().getDecorView(), "1300\n播放量") != null);
         tapWhereShown(play.findViewById(R.id.day_total));
         tapWhereShown(play.findViewById(R.id.day30));
-        assertShows(find(play.findViewById(R.id.recyclerview), "门店一号"));
+        assertShows(find(play.findViewById(R.id.rv_left), "门店一号"));
         assertEquals("教程", ((TextView) play.findViewById(R.id.tv_jc)).getText().toString());
         assertShows(play.findViewById(R.id.tv_jc));
     }
