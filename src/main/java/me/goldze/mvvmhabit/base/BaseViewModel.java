@@ -30,7 +30,6 @@ import me.goldze.mvvmhabit.base.permission.PermissionManager;
 import me.goldze.mvvmhabit.binding.xm.XmStateUtils;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.info.InfoController;
-import me.goldze.mvvmhabit.utils.KLog;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
 /**
@@ -334,8 +333,8 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     /**
      * Hands a video to Douyin for publishing. Stand-in for the Douyin OpenSDK share call, which is
-     * not available here: it opens the Douyin app with the share id and text logged; the
-     * signature is not used.
+     * not available here: it opens the Douyin app with the text, the video, the share id and the
+     * poi (when set) as extras; the signature is not used.
      *
      * @param desc       text (description and topics) of the post
      * @param updateBean the video (url, poi)
@@ -348,8 +347,12 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
             ToastUtils.showShort("您还未安装抖音App");
             return;
         }
-        KLog.d("openDyPublish shareId=" + shareId + " desc=" + desc
-                + " video=" + (updateBean == null ? null : updateBean.getVideoUrl()));
+        intent.putExtra(Intent.EXTRA_TEXT, desc);
+        intent.putExtra("shareId", shareId);
+        if (updateBean != null) {
+            intent.putExtra("videoUrl", updateBean.getVideoUrl());
+            intent.putExtra("poiId", updateBean.getPoiId());
+        }
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

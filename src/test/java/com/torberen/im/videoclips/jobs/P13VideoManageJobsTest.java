@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.blankj.utilcode.util.GsonUtils;
+import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.app.XApplication;
@@ -225,20 +226,41 @@ public class P13VideoManageJobsTest extends StandInScreens {
         saved.delete();
     }
 
-    /** 发布视频 of an HG video fetches the share signature from this machine and hands over to the Douyin app. */
+    /**
+     * 发布视频 of an HG video fetches the share signature from this machine and hands the video's text,
+     * video and the share id stored against it over to the Douyin app.
+     */
     @Test
     public void publishHgVideoHandsOverToDouyin() throws Exception {
-        ComponentName douyin = new ComponentName("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.main.MainActivity");
-        shadowOf(app().getPackageManager()).addActivityIfNotPresent(douyin);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app().getPackageManager()).addIntentFilterForActivity(douyin, launcher);
+        ComponentName douyin = installDouyinLauncher();
         RecyclerView left = hgList(hgVideosOfFirstDate(), 0);
         waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
+        HeiGuVideoTaskEntity video = rows(left, HeiGuVideoTaskEntity.class).get(0);
         shadowOf(app()).clearNextStartedActivities();
         tapWhereShown(rowAt(left, 1).findViewById(R.id.bt_label_publish_video));
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        assertEquals(douyin, shadowOf(app()).getNextStartedActivity().getComponent());
+        Intent post = shadowOf(app()).getNextStartedActivity();
+        assertEquals(douyin, post.getComponent());
+        assertEquals("五一到店有礼", post.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(video.getVideoUrl(), post.getStringExtra("videoUrl"));
+        assertEquals(ClueJobs.row("release/releasePlan/queryUserPageList?pageSize=50", video.getId()).get("shareId").getAsString(),
+                post.getStringExtra("shareId"));
+    }
+
+    /** 发布 of a task hands its produced video (text, video, the share id it was fetched with) over to the Douyin app. */
+    @Test
+    public void publishTaskHandsOverToDouyin() throws Exception {
+        ComponentName douyin = installDouyinLauncher();
+        VideoManageHomeActivity home = openTasks();
+        shadowOf(app()).clearNextStartedActivities();
+        rowAt(taskList(home, 0), 1).findViewById(R.id.tv_video_publish).performClick();
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        Intent post = shadowOf(app()).getNextStartedActivity();
+        assertEquals(douyin, post.getComponent());
+        assertEquals("五一到店有礼", post.getStringExtra(Intent.EXTRA_TEXT));
+        JsonObject video = ClueJobs.row("videomanagement/hgvVideoManagement/list?refMakeVideoId=9961", "9971");
+        assertEquals(video.get("videoUrl").getAsString(), post.getStringExtra("videoUrl"));
+        assertEquals(video.get("shareId").getAsString(), post.getStringExtra("shareId"));
     }
 
     // ------------------------------------------------------------------ screens
@@ -255,6 +277,16 @@ public class P13VideoManageJobsTest extends StandInScreens {
         waitFor(() -> (Object) GsonUtils.getGson().getAdapter(new TypeToken<Map<String, Object>>() {}) instanceof GsonTypeAdapter);
         shadowOf(app()).grantPermissions(Manifest.permission.INTERNET,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** A Douyin app on the phone, found by its launcher activity. */
+    private static ComponentName installDouyinLauncher() throws Exception {
+        ComponentName douyin = new ComponentName("com.ss.android.ugc.aweme", "com.ss.android.ugc.aweme.main.MainActivity");
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(douyin);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(douyin, launcher);
+        return douyin;
     }
 
     /** 黑谷视频: the plan dates (the seed's, 9 and 8 days ago); the first opens its HG videos. */
