@@ -194,7 +194,8 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
     /**
      * Nothing is launched when ResultHelper returns no launcher. The command only receives the
      * draft when the result code is 200 and data is present. A back press leaves the screen
-     * without a 200 result and is ignored.
+     * without a 200 result and is ignored. A cut comes back as the cut ImageItem: the given draft
+     * then points at the cut file, its earlier crop output dropped, and the command receives it.
      */
     public static void launch2(ImageItem data, int mReqCode, DraftFragmentUrlListEntity draftFragmentUrlListEntity, ActivityResultCaller activityResultCaller, final Context context, BindingCommand<DraftFragmentUrlListEntity> command) {
         ResultWrap<Intent, ActivityResult> resultWrap = ResultHelper.getResultLaunch(activityResultCaller);
@@ -204,7 +205,13 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
                 @Override
                 public void onActivityResult(ActivityResult result) {
                     if (command != null && VideoSeparateFFmpegActivity.getIntentResultCode() == result.getResultCode() && result.getData() != null) {
-                        command.execute((DraftFragmentUrlListEntity) result.getData().getParcelableExtra(IntentConfig.OBJECT_DATA));
+                        Parcelable data = result.getData().getParcelableExtra(IntentConfig.OBJECT_DATA);
+                        if (data instanceof ImageItem) {
+                            draftFragmentUrlListEntity.setFragmentUrl(((ImageItem) data).path);
+                            draftFragmentUrlListEntity.setCropOutPath("");
+                            data = draftFragmentUrlListEntity;
+                        }
+                        command.execute((DraftFragmentUrlListEntity) data);
                     }
                 }
             });
@@ -1024,6 +1031,7 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
         if (isSuccess) {
 
             mImageItem.setUriPath(UriUtils.getUriPath(outPath));
+            mImageItem.path = outPath;
             KLog.e("....  视频编辑成功  " + outPath);
             if (handleResult) {
                 Intent intent = new Intent();

@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -21,6 +22,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.core.AriaManager;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
 import com.ypx.imagepicker.data.MediaItemsDataSource;
 import com.ypx.imagepickerdemo.ffmpeg.VideoSeparateFFmpegActivity;
@@ -49,7 +52,9 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
 import java.nio.file.Files;
 
 
@@ -243,7 +248,8 @@ public class P11VideoConfigJobsTest extends StandInScreens {
 
     /**
      * 本地视频编辑 on the clip picked for 整个视频上传 opens the split editor on it; its split markers and
-     * crop band go into the draft, and 保存 crops the clip into a file of its whole length.
+     * the crop band dragged by a finger go into the draft, and 保存 crops the clip into a file of its
+     * whole length.
      */
     @Test
     public void editPickedClipLocally() throws Exception {
@@ -262,8 +268,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
                 frames.scrollBy(frames.getChildAt(0).getWidth() * 4 + frames.getChildAt(0).getWidth() / 2, 0);
                 idle(1100);
                 tapWhereShown(editor.findViewById(R.id.tv_separate));
-                VerticalCropView crop = editor.findViewById(R.id.vertical_crop);
-                crop.setCropSize(0, crop.getHeight() / 2);
+                dragCropBandBottomTo(editor, editor.<VerticalCropView>findViewById(R.id.vertical_crop).getHeight() / 2);
             });
             page.findViewById(R.id.tv_save).performClick();
             waitFor(config::isFinishing);
@@ -274,6 +279,41 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             File cropped = new File(saved.getCropOutPath());
             assertEquals("160,60", probe(cropped, "stream=width,height").trim());
             assertTrue(Math.abs(durationMs(clip) - durationMs(cropped)) < 150);
+        } finally {
+            System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
+        }
+    }
+
+    /**
+     * 剪辑 in the split editor on the clip picked from making's configuration cuts it (to its first 15 s),
+     * and the task making saves uploads the cut clip.
+     */
+    @Test
+    public void cutPickedClipAndSaveTask() throws Exception {
+        File clip = albumWithVideo(17);
+        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        try {
+            Activity make = ClueJobs.fromHub(R.id.tv_mark_video);
+            tapWhereShown(make.findViewById(R.id.btn_make));
+            Activity config = openStarted();
+            while (shadowOf(config).getNextStartedActivityForResult() != null) {
+                // making and configuration were started for a result; the picker comes next
+            }
+            View page = page(config, 0);
+            ((EditText) page.findViewById(R.id.et_name)).setText("剪辑任务");
+            ((EditText) page.findViewById(R.id.chain_1)).setText("1");
+            tapWhereShown(page.findViewById(R.id.chain_2));
+            pickOnlyClip(config);
+            tapWhereShown(page.findViewById(R.id.local_img));
+            editInSplitEditor(config, clip, editor -> {
+                tapWhereShown(editor.findViewById(R.id.iv_cut));
+                waitFor(editor::isFinishing);
+            });
+            tapWhereShown(page.findViewById(R.id.tv_save));
+            waitFor(config::isFinishing);
+            P9VideoMakingJobsTest.describe("新店开业全场八折");
+            tapWhereShown(make.findViewById(R.id.bt_save));
+            assertEquals(15000, durationMs(storedClipOfTask("剪辑任务")), 500);
         } finally {
             System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
         }
@@ -478,7 +518,8 @@ public class P11VideoConfigJobsTest extends StandInScreens {
 
     /**
      * Opens the split editor the screen started on this clip, waits for its frame strip, lets the
-     * person edit, presses 确定 and hands the result back to the screen.
+     * person edit, presses 确定 (unless the edit closed the editor) and hands the result back to the
+     * screen.
      */
     private static void editInSplitEditor(Activity host, File clip, java.util.function.Consumer<VideoSeparateFFmpegActivity> edit) {
         ShadowActivity.IntentForResult request = shadowOf(host).getNextStartedActivityForResult();
@@ -489,14 +530,55 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         waitFor(() -> frames.getAdapter() != null && frames.getAdapter().getItemCount() > 2 * durationMs(clip) / 1000 && frames.getChildCount() > 0);
         edit.accept(editor);
         idle(1100);
-        for (int id : new int[]{R.id.iv_close, R.id.tv_cancel, R.id.tv_recognition}) {
-            assertShows(editor.findViewById(id));
+        if (!editor.isFinishing()) {
+            for (int id : new int[]{R.id.iv_close, R.id.tv_cancel, R.id.tv_recognition}) {
+                assertShows(editor.findViewById(id));
+            }
+            tapWhereShown(editor.findViewById(R.id.tv_confirm));
+            waitFor(editor::isFinishing);
         }
-        tapWhereShown(editor.findViewById(R.id.tv_confirm));
-        waitFor(editor::isFinishing);
         shadowOf(host).receiveResult(request.intent, shadowOf(editor).getResultCode(), shadowOf(editor).getResultIntent());
         controller.pause().stop().destroy();
         idle(100);
+    }
+
+    /** A finger takes the crop band's bottom bar where it shows and drags it up to y (in the band's view). */
+    private static void dragCropBandBottomTo(Activity editor, int y) {
+        VerticalCropView crop = editor.findViewById(R.id.vertical_crop);
+        crop.requestRectangleOnScreen(new Rect(0, 0, crop.getWidth(), crop.getHeight()), true);
+        idle(50);
+        int[] at = new int[2];
+        crop.getLocationInWindow(at);
+        View window = editor.getWindow().getDecorView();
+        float x = at[0] + crop.getWidth() / 2f;
+        float from = at[1] + crop.getBottomRectTop();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, x, from + (at[1] + y - from) * i / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, x, at[1] + y, 0));
+        assertEquals(y, crop.getBottomRectTop(), 1);
+    }
+
+    /** The first clip of the task the stand-in stored under this name, fetched from its file host. */
+    private File storedClipOfTask(String name) throws Exception {
+        JsonObject[] task = new JsonObject[1];
+        waitFor(() -> {
+            for (JsonElement e : ClueJobs.server("task/hgvTaskMakeVideo/list").getAsJsonObject().getAsJsonArray("records")) {
+                if (name.equals(e.getAsJsonObject().get("name").getAsString())) {
+                    task[0] = e.getAsJsonObject();
+                }
+            }
+            return task[0] != null;
+        });
+        String url = ClueJobs.server("template/myTemplateData?myTemplateId=" + task[0].get("id").getAsString()).getAsJsonObject()
+                .getAsJsonArray("draftFragmentList").get(0).getAsJsonObject()
+                .getAsJsonArray("draftFragmentUrlList").get(0).getAsJsonObject().get("fragmentUrl").getAsString();
+        File stored = new File(tmp.getRoot(), "stored.mp4");
+        try (InputStream in = new URL(url).openStream()) {
+            Files.copy(in, stored.toPath());
+        }
+        return stored;
     }
 
     /** The phone's album holds one test-pattern video of this many seconds, 160x120. */
