@@ -38,6 +38,7 @@ import me.goldze.mvvmhabit.utils.IntentConfig;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -116,7 +117,8 @@ public class ClueManagementDevScreensTest extends StandInScreens {
         assertEquals(CaptureRecordsListActivity.class, byVideo.getClass());
         View clue = page(((FragmentActivity) byVideo).getSupportFragmentManager(), 0);
         row(clue.findViewById(R.id.recyclerview), PreciseCluesCommentEntity.class);
-        tapWhereShown(labelPopupButton(clue));
+        // one video's clues: the binding hides the head with the label tabs and their popup button
+        assertFalse(labelPopupButton(clue).isShown());
         tapWhereShown(clue.findViewById(R.id.tv_batch));
         assertShows(clue.findViewById(R.id.cb_select_all));
     }
