@@ -68,6 +68,9 @@ public class LoginClueTaskScreensTest extends StandInScreens {
         assertShows(login.findViewById(R.id.cb_xieyi));
         RecyclerView saved = login.findViewById(R.id.recyclerview);
         waitFor(() -> rows(saved, LoginInfoEntity.class).size() == 1);
+        // the saved logins show while the account field has focus
+        account.requestFocus();
+        idle(100);
         assertShows(rowAt(saved, 0).findViewById(R.id.iv_delete));
         assertShows(form.findViewById(R.id.tv_title));
         assertShows(login.findViewById(R.id.tv_version_now));
