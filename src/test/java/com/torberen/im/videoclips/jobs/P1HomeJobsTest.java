@@ -104,6 +104,7 @@ public class P1HomeJobsTest extends ClueJobs {
         LoginActivity login = open(LoginActivity.class, new Intent(app(), LoginActivity.class));
         RecyclerView list = login.findViewById(R.id.recyclerview);
         waitFor(() -> usernames(list).size() == 2);
+        login.findViewById(R.id.et_login_account).requestFocus();
 
         row(list, 1).findViewById(R.id.iv_delete).performClick();
         View ask = dialogView(login.getSupportFragmentManager(), InfoDialog.class);
