@@ -76,6 +76,8 @@ public final class StandInServer {
     /** A file host request: the stored file's path, and the store's video snapshot when asked for. */
     private static final Pattern FILE_GET = Pattern.compile("^GET (/[^ ?]*)(\\?x-oss-process=video/snapshot)?");
     private static final Pattern FILE_RANGE = Pattern.compile("(?i)\r\nRange: *bytes=(\\d+)-(\\d*)");
+    private static final Pattern FILE_TYPE = Pattern.compile("(?i)\r\nContent-Type: *([^\r]*)");
+    private static final Pattern FILE_LENGTH = Pattern.compile("(?i)\r\nContent-Length: *(\\d+)");
 
     private static HttpServer server;
     /** The file host: stored files again, with headers spelled as storage hosts spell them (see serveFiles). */
@@ -281,18 +283,8 @@ public final class StandInServer {
             if (path.startsWith(PREFIX) || path.equals("/" + OPEN_PARAMS)) {
                 String sub = path.startsWith(PREFIX) ? path.substring(PREFIX.length()) : OPEN_PARAMS;
                 send(ex, 200, "application/json;charset=UTF-8", api(ex, sub, body));
-            } else if ("POST".equals(ex.getRequestMethod())) {
-                upload(ex, body);
             } else {
-                byte[] file;
-                synchronized (this) {
-                    file = files.get(path.substring(1));
-                }
-                if (file == null) {
-                    send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
-                } else {
-                    send(ex, 200, contentType(path), file);
-                }
+                send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -343,11 +335,12 @@ public final class StandInServer {
     }
 
     /**
-     * Object storage PostObject: checks the signed policy, keeps the file under its key, answers 204,
-     * or 200 when the form asks for it with success_action_status, as the real store does.
+     * Object storage PostObject on the file host: checks the signed policy, keeps the file under its
+     * key and gives the status to answer: 204, or 200 when the form asks for it with
+     * success_action_status, as the real store does; 403 for a form not signed for its key.
      */
-    private void upload(HttpExchange ex, byte[] body) throws IOException {
-        Map<String, byte[]> form = multipart(body, ex.getRequestHeaders().getFirst("Content-Type"));
+    private int upload(String contentType, byte[] body) {
+        Map<String, byte[]> form = multipart(body, contentType);
         String policy = text(form.get("policy"));
         String key = text(form.get("key"));
         boolean valid = policy != null && key != null && form.containsKey("file")
@@ -357,18 +350,17 @@ public final class StandInServer {
             valid = key.startsWith(p.getAsJsonArray("conditions").get(0).getAsJsonArray().get(2).getAsString());
         }
         if (!valid) {
-            send(ex, 403, "text/plain", "AccessDenied".getBytes(StandardCharsets.UTF_8));
-            return;
+            return 403;
         }
         synchronized (this) {
             files.put(key, form.get("file"));
         }
-        ex.sendResponseHeaders("200".equals(text(form.get("success_action_status"))) ? 200 : 204, -1);
+        return "200".equals(text(form.get("success_action_status"))) ? 200 : 204;
     }
 
     /**
      * GET /key of a stored file on the file host, the whole file or the "Range: bytes=a-[b]" part
-     * (206). Written by hand because the JDK server spells every header name "Content-length",
+     * (206), and the uploads (POST, see upload). Written by hand because the JDK server spells every header name "Content-length",
      * and Aria looks the length up as "Content-Length" / "Content-Range" in a map that the JVM's
      * HttpURLConnection keeps case-sensitive. One request per connection.
      */
@@ -381,11 +373,18 @@ public final class StandInServer {
                 }
                 Matcher get = FILE_GET.matcher(head);
                 Matcher range = FILE_RANGE.matcher(head);
+                OutputStream out = s.getOutputStream();
+                if (head.indexOf("POST ") == 0) {
+                    Matcher type = FILE_TYPE.matcher(head);
+                    int status = upload(type.find() ? type.group(1) : null, body(s.getInputStream(), head));
+                    out.write(("HTTP/1.1 " + status + (status == 200 ? " OK" : status == 204 ? " No Content" : " Forbidden")
+                            + "\r\nContent-Length: 0\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+                    continue;
+                }
                 byte[] file;
                 synchronized (this) {
                     file = get.find() ? files.get(decode(get.group(1).substring(1))) : null;
                 }
-                OutputStream out = s.getOutputStream();
                 if (file == null) {
                     out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1));
                     continue;
@@ -584,17 +583,19 @@ public final class StandInServer {
                 int[] c = days.computeIfAbsent(orEmpty(str(p, "releaseTime")).split(" ")[0], k -> new int[3]);
                 c[0]++;
                 c[1] += "1".equals(str(p, "releaseStatus")) ? 1 : 0;
-                c[2] += "1".equals(str(p, "downloaded")) ? 1 : 0;
+                c[2] += "4".equals(str(p, "releaseStatus")) ? 1 : 0;
             }
             List<JsonObject> out = new ArrayList<>();
             for (Map.Entry<String, int[]> d : days.entrySet()) {
                 int[] c = d.getValue();
-                out.add(obj("releaseTime", d.getKey(), "allNum", "" + c[0], "send", "" + c[1], "down", "" + c[2], "unDown", "" + (c[0] - c[2])));
+                // The app shows send + down + unDown as the date's total: each video counts once.
+                out.add(obj("releaseTime", d.getKey(), "allNum", "" + c[0], "send", "" + c[1], "down", "" + c[2], "unDown", "" + (c[0] - c[1] - c[2])));
             }
             return pageOf(r, out);
         });
         on("PUT release/releasePlan/downVideoChangeStatus", r -> {
-            one(r, "releasePlans", r.p("id")).addProperty("downloaded", 1);
+            // downloaded: listed under 已下载 (releaseStatus 4)
+            one(r, "releasePlans", r.p("id")).addProperty("releaseStatus", 4);
             return "操作成功";
         });
         on("POST release/releasePlan/editShareId", r -> {
@@ -743,12 +744,17 @@ public final class StandInServer {
                 throw new Fail("授权已失效");
             }
             r.user = find(table("users"), "id", str(a, "refSysUserId"));
-            JsonObject bound = has(a, "id") ? find(rows(r, "thirdAccounts"), "id", str(a, "id")) : null;
+            // The platform's login names the account by its identity (openId): an account of the user
+            // on that platform with the same identity is authorised again, not added twice.
+            JsonObject bound = has(a, "id") ? find(rows(r, "thirdAccounts"), "id", str(a, "id"))
+                    : find(where(null, rows(r, "thirdAccounts"), "platform=" + str(a, "platform")), "openId", r.p("openId"));
             if (bound != null) {
                 bound.addProperty("authExpired", false);
+                bound.addProperty("publishVideoAuthExpired", false);
                 bound.addProperty("dateOfAuth", now());
                 return str(bound, "id");
             }
+            a.addProperty("openId", r.p("openId"));
             a.addProperty("nickname", orEmpty(r.p("nickname")));
             a.addProperty("dateOfAuth", now());
             return str(add(r, "thirdAccounts", a), "id");
@@ -767,6 +773,8 @@ public final class StandInServer {
         });
         on("POST keywordCategory/add", r -> {
             withIds(r.obj(), "keywordList");
+            // A new word is not crawled until its switch is turned on.
+            r.obj().addProperty("crawlData", 0);
             return adder("keywordCategories").handle(r);
         });
         on("POST keywordCategory/edit", r -> {
@@ -984,7 +992,10 @@ public final class StandInServer {
         on("GET clue/hgvClueDynamicUser/getDynamicPage", list("dynamicUsers"));
         on("GET clue/hgvClueDynamicUser/labelCount", r -> {
             Map<String, JsonObject> labels = new LinkedHashMap<>();
-            for (JsonObject u : where(r, rows(r, "dynamicUsers"), "type")) {
+            List<JsonObject> users = where(r, rows(r, "dynamicUsers"), "type");
+            // First the entry of all labels, 全部 with the total; its empty id lists the users unfiltered.
+            labels.put(null, obj("id", "", "name", "全部", "num", users.size()));
+            for (JsonObject u : users) {
                 JsonObject l = labels.computeIfAbsent(orEmpty(str(u, "labelId")), k -> obj("id", k, "name", str(u, "labelName"), "num", 0));
                 l.addProperty("num", l.get("num").getAsInt() + 1);
             }
@@ -1037,7 +1048,7 @@ public final class StandInServer {
         String dir = "oss/" + r.userId() + "/";
         String policy = Base64.getEncoder().encodeToString(("{\"expiration\":\"" + now() + "\",\"conditions\":[[\"starts-with\",\"$key\",\""
                 + dir + "\"]]}").getBytes(StandardCharsets.UTF_8));
-        JsonObject o = obj("host", r.origin, "dir", dir, "policy", policy);
+        JsonObject o = obj("host", "http://127.0.0.1:" + fileHost.getLocalPort(), "dir", dir, "policy", policy);
         o.addProperty("signature", sign(policy));
         o.addProperty("accessid", ACCESS_ID);
         return o;
@@ -1051,6 +1062,11 @@ public final class StandInServer {
             task = add(r, "makeVideoTasks", obj("id", str(draft, "id"), "status", 0, "makingFlag", 0));
         }
         copyFields(draft, task, "name", "taskType", "publishType", "expectedNumberOfVideos", "refVideoTemplateId", "myTemplate");
+        // A save without publishing (taskType 3) keeps the task as a draft, status 2 (the 草稿箱 tab); publishing a draft starts it.
+        boolean draftSaved = "3".equals(str(draft, "taskType"));
+        if (draftSaved || "2".equals(str(task, "status"))) {
+            task.addProperty("status", draftSaved ? 2 : 0);
+        }
         return "保存成功";
     }
 
@@ -1529,6 +1545,27 @@ public final class StandInServer {
             return i;
         }
         return -1;
+    }
+
+    /** The body after a request head: Content-Length bytes, else the chunks of a chunked one (as Aria sends uploads). */
+    private static byte[] body(InputStream in, CharSequence head) throws IOException {
+        Matcher length = FILE_LENGTH.matcher(head);
+        if (length.find()) {
+            return in.readNBytes(Integer.parseInt(length.group(1)));
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int size; (size = Integer.parseInt(line(in).split(";")[0].trim(), 16)) > 0; line(in)) {
+            out.write(in.readNBytes(size));
+        }
+        return out.toByteArray();
+    }
+
+    private static String line(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int c; (c = in.read()) >= 0 && c != '\n'; ) {
+            b.append((char) c);
+        }
+        return b.toString();
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
