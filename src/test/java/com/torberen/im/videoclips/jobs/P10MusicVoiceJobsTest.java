@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
+import com.torberen.im.videoclips.ui.bgm.SelectBgmListActivity;
 import com.torberen.im.videoclips.ui.bgm.home.BgmHomeListActivity;
 import com.torberen.im.videoclips.ui.comment.CommentHomeActivity;
 import com.torberen.im.videoclips.ui.comment.template.CommentTemplateActivity;
@@ -27,12 +29,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app2.dfhondoctor.common.constant.FilePathConstants;
 import app2.dfhondoctor.common.entity.bgm.BgmListEntity;
 import app2.dfhondoctor.common.entity.comment.CommentEntity;
 import app2.dfhondoctor.common.entity.comment.CommentTemplateEntity;
@@ -329,6 +335,31 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
             out.add(c.getComment());
         }
         return out;
+    }
+
+    /** A seeded track of the music picker and a seeded AI voice play: each is fetched and played as a sound file. */
+    @Test
+    public void playSeededTrackAndVoice() throws Exception {
+        // The device's decoder: it plays every file it is given for two seconds.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(2000, 0));
+        SelectBgmListActivity bgm = open(SelectBgmListActivity.class, SelectBgmListActivity.getIntentRequest(app()));
+        RecyclerView list = bgm.findViewById(R.id.recyclerview);
+        waitFor(() -> !rows(list, BgmListEntity.class).isEmpty());
+        tap(first(rowAt(list, 1), ImageView.class));
+        waitFor(() -> rows(list, BgmListEntity.class).get(0).isPlaying());
+
+        VoiceHomeActivity voice = open(VoiceHomeActivity.class, new Intent(app(), VoiceHomeActivity.class));
+        find(voice.getWindow().getDecorView(), "AI配音").performClick();
+        waitFor(() -> page(voice, VoiceAiFragment.class) != null && page(voice, VoiceAiFragment.class).getView() != null);
+        RecyclerView voices = page(voice, VoiceAiFragment.class).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> rows(voices, AiVoiceListEntity.class).size() == 2);
+        tap(first(rowAt(voices, 1), ImageView.class));
+        waitFor(() -> rows(voices, AiVoiceListEntity.class).get(0).isPlaying());
+        // The files played, as the player keeps them, are sounds.
+        for (File file : new File(app().getCacheDir(), FilePathConstants.VOICE_SAVE_DIR).listFiles()) {
+            Process probe = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "stream=codec_type", file.getPath()).redirectErrorStream(true).start();
+            assertTrue(file.getPath(), new String(probe.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("codec_type=audio"));
+        }
     }
 
     // ------------------------------------------------------------------ server data, read through the app's repository

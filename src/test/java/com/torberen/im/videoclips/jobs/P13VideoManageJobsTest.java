@@ -1,6 +1,7 @@
 package com.torberen.im.videoclips.jobs;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -20,6 +21,7 @@ import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.app.XApplication;
+import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
 import com.torberen.im.videoclips.ui.hgvideo.HeiGuVideoTaskActivity3;
@@ -28,7 +30,10 @@ import com.torberen.im.videoclips.ui.manage.home.VideoManageHomeActivity;
 import com.torberen.im.videoclips.ui.manage.videoList.ReleaseVideoListActivity;
 import com.torberen.im.videoclips.ui.plan.newPage.PublishPlanActivity;
 import com.torberen.im.videoclips.ui.template.details.TemplateDetailsHomeActivity;
+import com.torberen.im.videoclips.ui.template.config.VideoInfoEntity;
 import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity;
+import com.torberen.im.videoclips.ui.videoConfiguration.VideoConfigurationActivity;
+import com.ypx.imagepickerdemo.upload.UploadManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +51,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import app2.dfhondoctor.common.entity.draft.DraftFragmentUrlListEntity;
 import app2.dfhondoctor.common.entity.heiguvideo.HeiGuVideoTaskEntity;
 import app2.dfhondoctor.common.entity.heiguvideo.HeiguEntity;
 import app2.dfhondoctor.common.entity.manage.VideoManageListEntity;
@@ -239,6 +245,79 @@ public class P13VideoManageJobsTest extends StandInScreens {
         tapWhereShown(rowAt(left, 1).findViewById(R.id.bt_label_publish_video));
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         assertEquals(douyin, shadowOf(app()).getNextStartedActivity().getComponent());
+    }
+
+    /** A task saved again with 保存 and not published is a draft: 草稿箱 lists it. */
+    @Test
+    public void savedTaskShowsUnderDrafts() {
+        VideoManageHomeActivity home = openTasks();
+        shadowOf(app()).clearNextStartedActivities();
+        rowAt(taskList(home, 0), 1).findViewById(R.id.chain_1).performClick();
+        Activity make = openStarted();
+        waitFor(() -> DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList() != null);
+        P9VideoMakingJobsTest.describe("五一到店有礼全场八折");
+        tapWhereShown(make.findViewById(R.id.bt_save));
+        waitFor(make::isFinishing);
+        find(home.getWindow().getDecorView(), "草稿箱").performClick();
+        waitFor(() -> names(taskList(home, 1)).equals(Arrays.asList("五一活动视频")));
+    }
+
+    /** 下载 on the configuration of a video uploaded from the app (as making's 保存 uploads it) stores a file that ffprobe reads. */
+    @Test
+    public void downloadVideoUploadedFromApp() throws Exception {
+        agreePrivacy();
+        new File("/sdcard").mkdirs();
+        ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
+        File clip = File.createTempFile("clip", ".mp4");
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=4:size=320x240:rate=25",
+                "-pix_fmt", "yuv420p", clip.getPath()).start().waitFor());
+        VideoInfoEntity video = new VideoInfoEntity();
+        new UploadManager(XApplication.getInstance()).startUpload(true, clip.getPath(), new UploadManager.UploadListener() {
+            public void uploadProgress(int progress) {
+            }
+
+            public void uploadFail(UploadManager.ApiEnum api, String message) {
+            }
+
+            public void uploadSuccess(DraftFragmentUrlListEntity stored) {
+                video.setVideoUrl(stored.getFragmentUrl());
+            }
+        });
+        waitFor(() -> video.getVideoUrl() != null);
+        video.setNeedSplitModule(true);
+        Activity config = open(VideoConfigurationActivity.class, new Intent(app(), VideoConfigurationActivity.class)
+                .putExtra(IntentConfig.OBJECT_DATA, video).putExtra(IntentConfig.OBJECT_DATA_1, TemplateRoleEnum.USE_MINE));
+        long before = System.currentTimeMillis();
+        tapWhereShown(P11VideoConfigJobsTest.page(config, 0).findViewById(R.id.bt_down));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下载"));
+        assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File("/sdcard").listFiles((dir, name) -> name.matches("\\d+\\.mp4") && Long.parseLong(name.substring(0, name.length() - 4)) >= before);
+        assertEquals(1, saved.length);
+        assertMedia(saved[0]);
+        saved[0].delete();
+        clip.delete();
+    }
+
+    /** Each plan date counts its own videos; a downloaded HG video moves to 已下载. */
+    @Test
+    public void downloadedHgVideoShowsUnderDownloaded() throws Exception {
+        agreePrivacy();
+        new File("/sdcard").mkdirs();
+        ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
+        HeiguUserActivity dates = open(HeiguUserActivity.class, new Intent(app(), HeiguUserActivity.class));
+        RecyclerView days = dates.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(days, HeiguEntity.class).size() == 2);
+        for (HeiguEntity day : rows(days, HeiguEntity.class)) {
+            assertEquals(day.getReleaseTime(), "1", day.getAllNum());
+        }
+        RecyclerView left = hgList(hgVideosOfFirstDate(), 0);
+        waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
+        tapWhereShown(rowAt(left, 1).findViewById(R.id.bt_label_download));
+        waitFor(() -> titles(left).isEmpty());
+        new File("/sdcard/99911.mp4").delete();
+        HeiGuVideoTaskActivity3 again = hgVideosOfFirstDate();
+        waitFor(() -> find(again.getWindow().getDecorView(), "已下载(1)") != null);
+        assertEquals(Arrays.asList("五一活动 1"), titles(hgList(again, 1)));
     }
 
     // ------------------------------------------------------------------ screens

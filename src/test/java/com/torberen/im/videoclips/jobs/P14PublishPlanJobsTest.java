@@ -208,6 +208,12 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         assertTrue(untouched.isFinishing());
     }
 
+    /** A plan row shows the average plays of its account's videos as a number. */
+    @Test
+    public void planRowShowsAveragePlays() {
+        assertEquals("平均播放数:240", text(row(planScreen()), R.id.tv_label));
+    }
+
     // ------------------------------------------------------------------ screens
 
     /** The publish plan as the hub opens it, with the plan row of 门店一号 shown. */

@@ -118,6 +118,38 @@ public class P15AccountJobsTest extends ClueJobs {
         assertTrue(accounts.get(0).getAsJsonObject().has("dateOfAuth"));
     }
 
+    /** 主页 on an expired account authorises again: the platform's login of that account refreshes it, one account, not expired. */
+    @Test
+    public void reauthoriseExpiredAccountThroughHomepage() throws Exception {
+        FragmentActivity before = publishingAccounts();
+        waitFor(() -> accountRow(before) != null);
+        ThirdAccountEntity account = rows(page(before, 0).getView().findViewById(R.id.recyclerview), ThirdAccountEntity.class).get(0);
+        account.setAuthExpired(true);
+        account.setPublishVideoAuthExpired(true);
+        boolean[] expired = new boolean[1];
+        repository.thirdAccountEdit(account, null, null, new OnHttpRequestListener<Object>() {
+            @Override
+            public void onSuccess(Object data, Object extra) {
+                expired[0] = true;
+            }
+        });
+        waitFor(() -> expired[0]);
+        FragmentActivity manager = publishingAccounts();
+        waitFor(() -> accountRow(manager) != null);
+        accountRow(manager).findViewById(R.id.tv_video_pro).performClick();
+        FragmentActivity qr = (FragmentActivity) openStarted();
+        waitFor(() -> qr.findViewById(R.id.iv_code_new) != null);
+        ImageView code = qr.findViewById(R.id.iv_code_new);
+        waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
+        // The platform's login answers with the identity of the account signed in: 门店一号's.
+        HttpURLConnection scan = (HttpURLConnection) new URL(decode(((BitmapDrawable) code.getDrawable()).getBitmap()) + "&openId=open8101").openConnection();
+        assertEquals(200, scan.getResponseCode());
+        JsonArray accounts = server(PUBLISHING).getAsJsonArray();
+        assertEquals(1, accounts.size());
+        assertFalse(accounts.get(0).getAsJsonObject().get("authExpired").getAsBoolean());
+        assertFalse(accounts.get(0).getAsJsonObject().get("publishVideoAuthExpired").getAsBoolean());
+    }
+
     /** 设置 of an account: pick another category, paste a Douyin ID, save. */
     @Test
     public void editAccountSettings() {

@@ -42,6 +42,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -145,17 +149,20 @@ public class P1HomeJobsTest extends ClueJobs {
         assertEquals("test1234", password.getText().toString());
     }
 
+    /** Every tutorial link the app reads (video_001 to video_018) is loaded, each the stored clip. */
     @Test
-    public void mainLoadsTheTutorialLinksOfTheUsersIndustry() {
-        VideoUrlString.video_001 = null;
-        VideoUrlString.video_002 = null;
-        VideoUrlString.video_003 = null;
+    public void mainLoadsTheTutorialLinksOfTheUsersIndustry() throws Exception {
+        for (Field link : VideoUrlString.class.getFields()) {
+            link.set(null, null);
+        }
         open(MainActivity.class, new Intent(app(), MainActivity.class));
-        waitFor(() -> VideoUrlString.video_001 != null && VideoUrlString.video_002 != null);
-        assertEquals("https://video.example/tutorial/001.mp4", VideoUrlString.video_001);
-        assertEquals("https://video.example/tutorial/002.mp4", VideoUrlString.video_002);
-        // The industry has no tutorial of module 003.
-        assertNull(VideoUrlString.video_003);
+        waitFor(() -> VideoUrlString.video_018 != null);
+        for (Field link : VideoUrlString.class.getFields()) {
+            assertEquals(link.getName(), VideoUrlString.video_001, link.get(null));
+        }
+        try (InputStream clip = new URL(VideoUrlString.video_001).openStream()) {
+            assertEquals("ftyp", new String(clip.readNBytes(8), 4, 4, StandardCharsets.US_ASCII));
+        }
     }
 
     @Test
@@ -167,7 +174,7 @@ public class P1HomeJobsTest extends ClueJobs {
         main.findViewById(R.id.tv_title2).performClick();
         Intent aiCreate = shadowOf(app()).getNextStartedActivity();
         assertEquals(TemplateMakeActivity2.class.getName(), aiCreate.getComponent().getClassName());
-        assertEquals("https://video.example/tutorial/002.mp4", aiCreate.getStringExtra("url"));
+        assertEquals(VideoUrlString.video_002, aiCreate.getStringExtra("url"));
         assertEquals("AI创作", aiCreate.getStringExtra("title"));
 
         // The floating 教程 button can be dragged: a tap is a touch down and up at one place.
@@ -175,7 +182,7 @@ public class P1HomeJobsTest extends ClueJobs {
         home.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         home.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 5, 5, 0));
         Intent homeTutorial = shadowOf(app()).getNextStartedActivity();
-        assertEquals("https://video.example/tutorial/001.mp4", homeTutorial.getStringExtra("url"));
+        assertEquals(VideoUrlString.video_001, homeTutorial.getStringExtra("url"));
         assertEquals("首页", homeTutorial.getStringExtra("title"));
 
         TemplateMakeActivity2 player = open(TemplateMakeActivity2.class, aiCreate);

@@ -59,7 +59,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class P5DevJobsTest extends StandInScreens {
 
-    /** The comment/like customers are listed by label. */
+    /** The comment/like customers open on 全部, all of them; a label narrows them. */
     @Test
     public void commentAndLikeCustomersListShowsThem() {
         DevHomeActivity home = dev(ReplyEnum.PRAISE);
@@ -68,7 +68,8 @@ public class P5DevJobsTest extends StandInScreens {
         assertNotNull(find(root, "评论点赞客户列表"));
         View page = page(home, DevPraiseFragment.class).getView();
         RecyclerView list = page.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
-        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("客户丙")));
+        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("客户丙", "客户丁")));
+        assertShows(find(page, "全部(2)"));
         assertShows(find(page, "客户丙"));
         row(page.findViewById(R.id.rv_label), "询价(1)").performClick();
         waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("客户丁")));
@@ -81,8 +82,8 @@ public class P5DevJobsTest extends StandInScreens {
         View page = page(home, DevPraiseFragment.class).getView();
         RecyclerView labels = page.findViewById(R.id.rv_label);
         RecyclerView list = page.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
-        waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("粉丝甲", "客户丙", "访客甲", "关注者甲")));
-        assertNotNull(find(labels, "意向客户(4)"));
+        waitFor(() -> names(rows(list, UserPageEntity.class)).size() == 8);
+        assertNotNull(find(labels, "全部(8)"));
 
         row(labels, "询价(4)").performClick();
         waitFor(() -> names(rows(list, UserPageEntity.class)).equals(Arrays.asList("粉丝乙", "客户丁", "访客乙", "关注者乙")));

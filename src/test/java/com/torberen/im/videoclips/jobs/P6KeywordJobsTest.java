@@ -218,6 +218,22 @@ public class P6KeywordJobsTest extends StandInScreens {
         assertEquals(1, (int) stored("火锅").getCrawlData());
     }
 
+    /** A word just added starts with crawling off; its switch turns on and off. */
+    @Test
+    public void crawlSwitchOfWordJustAdded() {
+        FragmentActivity list = openWordList();
+        list.findViewById(R.id.bt_add_task).performClick();
+        View form = openStarted().getWindow().getDecorView();
+        first(form, EditText.class).setText("咖啡");
+        find(form, "保存").performClick();
+        waitFor(() -> words(list).contains("咖啡"));
+        assertEquals(0, (int) entity(list, "咖啡").getCrawlData());
+        rowOf(list, "咖啡").findViewById(R.id.iv_get_data).performClick();
+        waitFor(() -> stored("咖啡").getCrawlData() == 1);
+        rowOf(list, "咖啡").findViewById(R.id.iv_get_data).performClick();
+        assertEquals(0, (int) entity(list, "咖啡").getCrawlData());
+    }
+
     /** An own word's row shows its crawl switch and swipes open to 编辑 and 删除, as the server marks it (showTx). */
     @Test
     public void ownWordRowOffersSwitchEditAndDelete() {

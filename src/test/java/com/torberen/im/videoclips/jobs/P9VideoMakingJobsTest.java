@@ -251,7 +251,10 @@ public class P9VideoMakingJobsTest extends StandInScreens {
             JsonObject task = waitForTask(TasktTypeEnum.DRAFT.getValue());
             String url = draftOnServer(task.get("id").getAsString()).getAsJsonArray("draftFragmentList").get(0).getAsJsonObject()
                     .getAsJsonArray("draftFragmentUrlList").get(0).getAsJsonObject().get("fragmentUrl").getAsString();
-            assertTrue(url, url.startsWith("http://127.0.0.1:" + StandInServer.port() + "/oss/1001/"));
+            // on the file host, as the seeded files are
+            String seeded = ClueJobs.server("videomanagement/hgvVideoManagement/list").getAsJsonObject().getAsJsonArray("records")
+                    .get(0).getAsJsonObject().get("videoUrl").getAsString();
+            assertTrue(url, url.startsWith(seeded.substring(0, seeded.indexOf("/oss/")) + "/oss/1001/"));
             try (InputStream stored = new URL(url).openStream()) {
                 assertEquals("ftyp", new String(Arrays.copyOfRange(stored.readAllBytes(), 4, 8), StandardCharsets.US_ASCII));
             }
