@@ -47,16 +47,16 @@ import javax.crypto.spec.SecretKeySpec;
  * Stand-in for the app's backend: the HTTP service behind BaseApiConfig's base URL (every API path
  * under /heygood-video/, answers in the envelope {success, code, message, result, timestamp},
  * pages as {records, total, size, current, pages}) and the object storage that its upload-token
- * call hands out (multipart POST "/" with key/policy/Signature/OSSAccessKeyId/file, files served
- * back by GET /key; the same files on a file host of their own port, see serveFiles, where a row's
- * file URL seeded as "/key" points), and the Douyin share signature (GET /video/douyin/getOpenParams,
- * where the app's videoclips.openUrl setting sends it).
+ * call hands out: a file host of its own port (see serveFiles) that takes multipart POST "/" with
+ * key/policy/Signature/OSSAccessKeyId/file and serves the files back by GET /key, as it serves the
+ * seeded ones (a row's file URL seeded as "/key" points there), and the Douyin share signature
+ * (GET /video/douyin/getOpenParams, where the app's videoclips.openUrl setting sends it).
  * Everything is kept in memory and seeded from seed.json next to this class. Login checks the
  * stored password and returns a token; every other API call needs that token in X-Access-Token,
  * and each user sees only the rows of the tables that are kept per user. What needs the real
  * platforms (video crawling, speech recognition, Douyin/Kuaishou login, Douyin share signatures)
  * is answered only from the stored data: recognition returns no sentences, an account
- * authorisation is simulated by opening the returned authURL.
+ * authorisation is simulated by opening the returned authURL with the platform's identity (openId).
  * Start: StandInServer.start(port) (0 = a free port) / stop() / port(), or main with the port as
  * argument.
  */
@@ -80,7 +80,7 @@ public final class StandInServer {
     private static final Pattern FILE_LENGTH = Pattern.compile("(?i)\r\nContent-Length: *(\\d+)");
 
     private static HttpServer server;
-    /** The file host: stored files again, with headers spelled as storage hosts spell them (see serveFiles). */
+    /** The file host: the object store's uploads and files, with headers spelled as storage hosts spell them (see serveFiles). */
     private static ServerSocket fileHost;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -360,9 +360,10 @@ public final class StandInServer {
 
     /**
      * GET /key of a stored file on the file host, the whole file or the "Range: bytes=a-[b]" part
-     * (206), and the uploads (POST, see upload). Written by hand because the JDK server spells every header name "Content-length",
-     * and Aria looks the length up as "Content-Length" / "Content-Range" in a map that the JVM's
-     * HttpURLConnection keeps case-sensitive. One request per connection.
+     * (206), and the uploads (POST, see upload). Written by hand because the JDK server spells every
+     * header name "Content-length", and Aria looks the length up as "Content-Length" /
+     * "Content-Range" in a map that the JVM's HttpURLConnection keeps case-sensitive. One request per
+     * connection.
      */
     private void serveFiles(ServerSocket host) {
         while (!host.isClosed()) {
@@ -1081,8 +1082,8 @@ public final class StandInServer {
     }
 
     /**
-     * A one-time link back to this server; opening it (the platform's login in the real service)
-     * adds the account. The account type sent is the privateMsgAccount flag (1 = private-message
+     * A one-time link back to this server; opening it (the platform's login in the real service,
+     * which adds its identity as openId) adds the account, or authorises again the one it names. The account type sent is the privateMsgAccount flag (1 = private-message
      * account), as AddAccountFragment and DyAccountSetUpViewModel send it.
      */
     private String authUrl(Req r, int platform) {
