@@ -267,6 +267,7 @@ public class P1HomeJobsTest extends ClueJobs {
         LoginActivity login = open(LoginActivity.class, new Intent(app(), LoginActivity.class));
         RecyclerView list = login.findViewById(R.id.recyclerview);
         waitFor(() -> usernames(list).size() == 1);
+        login.findViewById(R.id.et_login_account).requestFocus();
         row(list, 0).findViewById(R.id.iv_delete).performClick();
         dialogView(login.getSupportFragmentManager(), InfoDialog.class).findViewById(R.id.tv_ok).performClick();
         waitFor(() -> stored().isEmpty());
