@@ -20,12 +20,9 @@ import com.google.gson.JsonParser;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.main.MainActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -41,17 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
  * stand-in backend stored (with the logged-in user's token), and a Douyin app on the device.
  */
 abstract class ClueJobs extends StandInScreens {
-
-    /**
-     * Screens of earlier tests stay registered on the app's static EventBus and would answer this
-     * test's broadcasts with requests to their own, stopped backend: each test gets a fresh bus.
-     */
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** Opens the home hub with the stored login and taps the tile; returns the screen it opens. */
     static Activity fromHub(int tile) {

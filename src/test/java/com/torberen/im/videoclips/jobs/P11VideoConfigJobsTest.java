@@ -21,14 +21,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.arialyy.aria.core.AriaManager;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.ypx.imagepicker.activity.multi.MultiImagePickerActivity;
 import com.ypx.imagepicker.data.MediaItemsDataSource;
 import com.ypx.imagepickerdemo.ffmpeg.VideoSeparateFFmpegActivity;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
@@ -66,7 +64,6 @@ import me.goldze.mvvmhabit.utils.IntentConfig;
 import me.goldze.mvvmhabit.utils.UriUtils;
 import me.goldze.mvvmhabit.widget.crop.VerticalCropView;
 import xm.xxg.http.config.OnHttpRequestListener;
-import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -86,18 +83,8 @@ public class P11VideoConfigJobsTest extends StandInScreens {
 
     /** Privacy agreed as the splash screen does: the screens need the downloader it sets up. */
     @Before
-    public void agreePrivacy() {
-        ProjectInfoUtils.getInstance().setPrivacy(true);
-        ((XApplication) app()).agreePrivacyAgreement();
-        waitFor(P11VideoConfigJobsTest::downloaderReady);
-    }
-
-    static boolean downloaderReady() {
-        try {
-            return AriaManager.getInstance() != null;
-        } catch (RuntimeException e) {
-            return false;
-        }
+    public void privacyAgreed() {
+        agreePrivacy();
     }
 
     /** The seeded hot video's stored file on the stand-in's file host. */

@@ -179,7 +179,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     /** 下载视频 saves the task's produced video through the downloader and the server counts the download. */
     @Test
     public void downloadProducedVideo() throws Exception {
-        agreePrivacy();
+        agreePrivacyAndGrant();
         // The screen saves to "/sdcard/<time>.mp4", the device's storage: on this host the folder is
         // made and given free space (the downloader checks it first).
         new File("/sdcard").mkdirs();
@@ -219,7 +219,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     /** 下载 of an HG video stores its file, a video that ffprobe reads. */
     @Test
     public void downloadHgVideo() throws Exception {
-        agreePrivacy();
+        agreePrivacyAndGrant();
         new File("/sdcard").mkdirs();
         ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
         File saved = new File("/sdcard/99911.mp4");
@@ -287,7 +287,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     /** 下载 on the configuration of a video uploaded from the app (as making's 保存 uploads it) stores a file that ffprobe reads. */
     @Test
     public void downloadVideoUploadedFromApp() throws Exception {
-        agreePrivacy();
+        agreePrivacyAndGrant();
         new File("/sdcard").mkdirs();
         ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
         File clip = File.createTempFile("clip", ".mp4");
@@ -323,7 +323,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
     /** Each plan date counts its own videos; a downloaded HG video moves to 已下载. */
     @Test
     public void downloadedHgVideoShowsUnderDownloaded() throws Exception {
-        agreePrivacy();
+        agreePrivacyAndGrant();
         new File("/sdcard").mkdirs();
         ShadowStatFs.registerStats("/sdcard", 1024, 1024, 1024);
         HeiguUserActivity dates = open(HeiguUserActivity.class, new Intent(app(), HeiguUserActivity.class));
@@ -350,7 +350,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
      * grants: INTERNET at install (Robolectric grants none, and Aria refuses to start a task
      * without it), storage as asked.
      */
-    private static void agreePrivacy() {
+    private static void agreePrivacyAndGrant() {
         ProjectInfoUtils.getInstance().setPrivacy(true);
         ((XApplication) app()).agreePrivacyAgreement();
         waitFor(() -> (Object) GsonUtils.getGson().getAdapter(new TypeToken<Map<String, Object>>() {}) instanceof GsonTypeAdapter);

@@ -11,9 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.arialyy.aria.core.AriaManager;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
 import com.torberen.im.videoclips.ui.hgRecommend.HgRecommendHomeFragment;
@@ -44,7 +42,6 @@ import app2.dfhondoctor.common.entity.template.TemplateListEntity;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import xm.xxg.http.config.OnHttpRequestListener;
-import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -61,18 +58,8 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
 
     /** Privacy agreed as the splash screen does: the detail pages need the downloader it sets up. */
     @Before
-    public void agreePrivacy() {
-        ProjectInfoUtils.getInstance().setPrivacy(true);
-        ((XApplication) app()).agreePrivacyAgreement();
-        waitFor(P8TemplateLibraryJobsTest::downloaderReady);
-    }
-
-    private static boolean downloaderReady() {
-        try {
-            return AriaManager.getInstance() != null;
-        } catch (RuntimeException e) {
-            return false;
-        }
+    public void privacyAgreed() {
+        agreePrivacy();
     }
 
     /** Labels of the user's industry filter the list, the search box narrows it, a tap opens the template. */

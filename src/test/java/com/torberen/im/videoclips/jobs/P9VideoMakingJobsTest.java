@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
@@ -57,7 +56,6 @@ import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import app2.dfhondoctor.common.enums.task.TasktTypeEnum;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import standin.server.StandInServer;
-import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -224,9 +222,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
      */
     @Test
     public void saveNewVideoFromPickedClip() throws Exception {
-        ProjectInfoUtils.getInstance().setPrivacy(true);
-        ((XApplication) app()).agreePrivacyAgreement();
-        waitFor(P11VideoConfigJobsTest::downloaderReady);
+        agreePrivacy();
         shadowOf(app()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         File album = Files.createTempDirectory("album").toFile();
         File clip = new File(album, "clip.mp4");

@@ -19,14 +19,11 @@ import com.torberen.im.videoclips.ui.clue.precise.CaptureRecordsListActivity;
 import com.torberen.im.videoclips.ui.clue.precise.GrabCluesByTimeActivity;
 import com.torberen.im.videoclips.ui.clue.settings.SettingsActivity;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 
 import app2.dfhondoctor.common.entity.clue.CaptureRecordsEntity;
@@ -51,14 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClueManagementDevScreensTest extends StandInScreens {
-
-    /** Screens of earlier tests stay on the static EventBus; each test gets a fresh one. */
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     @Test
     public void preciseCluesPagesShowSearchLabelsBatchAndPositionBars() {

@@ -18,14 +18,11 @@ import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.ui.login.LoginActivity;
 import com.torberen.im.videoclips.ui.networksearch.xm.dialog.grab.GrabKeyWordDialog;
 
-import org.greenrobot.eventbus.EventBus;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Field;
 
 import app2.dfhondoctor.common.entity.clue.PreciseCluesCommentEntity;
 import me.goldze.mvvmhabit.base.ContainerActivity;
@@ -42,14 +39,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FormsAndContainerScreensTest extends StandInScreens {
-
-    /** Screens of earlier tests stay on the static EventBus; each test gets a fresh one. */
-    @Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
 
     /** 发送私信内容设置 opens in the container page, which shows its title on the toolbar; back closes it. */
     @Test

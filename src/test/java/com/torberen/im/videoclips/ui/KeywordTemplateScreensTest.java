@@ -16,9 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.arialyy.aria.core.AriaManager;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.ui.keyword.add.KeywordAddActivity;
 import com.torberen.im.videoclips.ui.keyword.detail.GrobOfficialActivity;
 import com.torberen.im.videoclips.ui.keyword.detail.KeywordVideoDetailsHomeActivity;
@@ -41,7 +39,6 @@ import app2.dfhondoctor.common.entity.keyword.KeywordListEntity;
 import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
-import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -234,18 +231,5 @@ public class KeywordTemplateScreensTest extends StandInScreens {
             event.recycle();
         }
         idle(400);
-    }
-
-    /** Privacy agreed as the splash screen does: the detail pages need the downloader it sets up. */
-    private static void agreePrivacy() {
-        ProjectInfoUtils.getInstance().setPrivacy(true);
-        ((XApplication) app()).agreePrivacyAgreement();
-        waitFor(() -> {
-            try {
-                return AriaManager.getInstance() != null;
-            } catch (RuntimeException e) {
-                return false;
-            }
-        });
     }
 }

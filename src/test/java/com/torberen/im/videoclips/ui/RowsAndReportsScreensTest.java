@@ -13,10 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.arialyy.aria.core.AriaManager;
 import com.google.android.material.button.MaterialButton;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
 import com.torberen.im.videoclips.ui.hgRecommend.HgRecommendHomeFragment;
@@ -38,7 +36,6 @@ import app2.dfhondoctor.common.entity.label.TaskLabelEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
 import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
-import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -234,18 +231,5 @@ public class RowsAndReportsScreensTest extends StandInScreens {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** Privacy agreed as the splash screen does: the template pages need the downloader it sets up. */
-    private static void agreePrivacy() {
-        ProjectInfoUtils.getInstance().setPrivacy(true);
-        ((XApplication) app()).agreePrivacyAgreement();
-        waitFor(() -> {
-            try {
-                return AriaManager.getInstance() != null;
-            } catch (RuntimeException e) {
-                return false;
-            }
-        });
     }
 }

@@ -15,14 +15,18 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.arialyy.aria.core.AriaManager;
+import com.torberen.im.videoclips.app.XApplication;
 import com.torberen.im.videoclips.ui.main.MainActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +40,7 @@ import standin.server.StandInServer;
 import xm.xxg.http.AppViewModelFactory;
 import xm.xxg.http.config.OnHttpRequestListener;
 import xm.xxg.http.data.DemoRepository;
+import xm.xxg.user.ProjectInfoUtils;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -48,6 +53,17 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class StandInScreens {
     protected DemoRepository repository;
+
+    /**
+     * Screens of earlier tests stay registered on the app's static EventBus and would answer this
+     * test's broadcasts with requests to their own, stopped backend: each test gets a fresh bus.
+     */
+    @Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
 
     @Before
     public void startServerAndLogIn() throws Exception {
@@ -106,6 +122,19 @@ public abstract class StandInScreens {
             sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** Privacy agreed as the splash screen does: the template pages need the downloader it sets up. */
+    protected static void agreePrivacy() {
+        ProjectInfoUtils.getInstance().setPrivacy(true);
+        ((XApplication) app()).agreePrivacyAgreement();
+        waitFor(() -> {
+            try {
+                return AriaManager.getInstance() != null;
+            } catch (RuntimeException e) {
+                return false;
+            }
+        });
     }
 
     /** Lets the main thread run for this long. */
