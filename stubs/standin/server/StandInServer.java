@@ -547,7 +547,17 @@ public final class StandInServer {
             return "操作成功";
         });
         on("DELETE task/hgvTaskMakeVideo/delete", deleter("makeVideoTasks"));
-        on("GET task/hgvTaskMakeVideoReleasePlan/list", list("taskReleasePlans", "~name", "platform", "refThirdAccountId"));
+        on("GET task/hgvTaskMakeVideoReleasePlan/list", r -> {
+            List<JsonObject> l = views(where(r, rows(r, "taskReleasePlans"), "~name", "platform", "refThirdAccountId"));
+            for (JsonObject p : l) {
+                // the average plays of the account's published videos
+                JsonObject a = find(rows(r, "thirdAccounts"), "id", str(p, "refThirdAccountId"));
+                if (a != null && a.has("numberOfPublishedVideos") && a.get("numberOfPublishedVideos").getAsInt() > 0) {
+                    p.addProperty("avgTimesOfPlayed", a.get("timesOfPlayed").getAsInt() / a.get("numberOfPublishedVideos").getAsInt());
+                }
+            }
+            return pageOf(r, l);
+        });
         on("POST task/hgvTaskMakeVideoReleasePlan/updateReleaseTime", r -> {
             copyFields(r.obj(), one(r, "taskReleasePlans", r.p("id")), "releaseTime");
             return "修改成功";
@@ -577,7 +587,17 @@ public final class StandInServer {
             }
             return out;
         });
-        on("GET release/releasePlan/queryUserPageList", r -> pageOf(r, where(r, rows(r, "releasePlans"), "releaseStatus", "^releaseTime")));
+        on("GET release/releasePlan/queryUserPageList", r -> {
+            List<JsonObject> l = views(where(r, rows(r, "releasePlans"), "releaseStatus", "^releaseTime"));
+            for (JsonObject p : l) {
+                // the POI of the shop bound to the account it is published on, where one is
+                JsonObject a = find(rows(r, "thirdAccounts"), "id", str(p, "accountId"));
+                if (a != null && has(a, "poiId")) {
+                    p.addProperty("poiId", str(a, "poiId"));
+                }
+            }
+            return pageOf(r, l);
+        });
         on("GET release/releasePlan/getDownPlanCount", r -> {
             Map<String, int[]> days = new LinkedHashMap<>();
             for (JsonObject p : rows(r, "releasePlans")) {

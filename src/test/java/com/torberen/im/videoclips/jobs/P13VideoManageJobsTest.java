@@ -251,6 +251,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         assertEquals(video.getVideoUrl(), post.getStringExtra("videoUrl"));
         assertEquals(ClueJobs.row("release/releasePlan/queryUserPageList?pageSize=50", video.getId()).get("shareId").getAsString(),
                 post.getStringExtra("shareId"));
+        assertEquals("7501", post.getStringExtra("poiId"));
     }
 
     /** 发布 of a task hands its produced video (text, video, the share id it was fetched with) over to the Douyin app. */
@@ -330,7 +331,8 @@ public class P13VideoManageJobsTest extends StandInScreens {
         RecyclerView days = dates.findViewById(R.id.recyclerview);
         waitFor(() -> rows(days, HeiguEntity.class).size() == 2);
         for (HeiguEntity day : rows(days, HeiguEntity.class)) {
-            assertEquals(day.getReleaseTime(), "1", day.getAllNum());
+            // 已发送 + 已下载 + 剩余可用: the date's one video, once
+            assertEquals(day.getReleaseTime(), 1, Integer.parseInt(day.getSend()) + Integer.parseInt(day.getDown()) + Integer.parseInt(day.getUnDown()));
         }
         RecyclerView left = hgList(hgVideosOfFirstDate(), 0);
         waitFor(() -> titles(left).equals(Arrays.asList("五一活动 1")));
