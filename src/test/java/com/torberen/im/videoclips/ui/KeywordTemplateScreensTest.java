@@ -126,6 +126,7 @@ public class KeywordTemplateScreensTest extends StandInScreens {
         RecyclerView results = ((FragmentActivity) found).getSupportFragmentManager()
                 .findFragmentByTag("f" + pages.getCurrentItem()).getView().findViewById(R.id.recyclerview);
         waitFor(() -> results.findViewHolderForAdapterPosition(1) != null);
+        idle(500); // a later answer of the search rebinds the rows
         assertShows(first(results.findViewHolderForAdapterPosition(1).itemView, ConstraintLayout.class));
     }
 

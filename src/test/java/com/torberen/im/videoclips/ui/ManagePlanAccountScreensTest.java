@@ -43,6 +43,7 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
     public void videoManagementShowsItsControls() {
         FragmentActivity home = (FragmentActivity) fromHome(R.id.tv_release_video_manage);
         waitFor(() -> row(home, 0) != null);
+        idle(500); // the screen's second load (its init event) rebinds the rows
         assertShows(home.findViewById(R.id.tv_search));
         assertShows(home.findViewById(R.id.tv_jc));
         View row = row(home, 0);
