@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +45,6 @@ import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import app2.dfhondoctor.common.entity.ai.AiVoiceListEntity;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.utils.IntentConfig;
-import razerdp.basepopup.BasePopupWindow;
 import xm.xxg.http.config.OnHttpRequestListener;
 
 import static org.junit.Assert.assertEquals;
@@ -244,7 +242,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         waitFor(() -> rows(list, CommentEntity.class).size() == 5);
         tap(find(root, "新增评论"));
         input(comments).setText("第六条");
-        popup(comments).getContentView().findViewById(R.id.tv_send).performClick();
+        popupIn(comments, "mPopupWindow").getContentView().findViewById(R.id.tv_send).performClick();
         assertEquals("预设评论最多新增5条", toastText());
         assertEquals(5, rows(list, CommentEntity.class).size());
 
@@ -315,25 +313,15 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         return null;
     }
 
-    private static BasePopupWindow popup(CommentHomeActivity comments) {
-        try {
-            Field f = CommentHomeActivity.class.getDeclaredField("mPopupWindow");
-            f.setAccessible(true);
-            return (BasePopupWindow) f.get(comments);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static EditText input(CommentHomeActivity comments) {
-        return popup(comments).getContentView().findViewById(R.id.et_input);
+        return popupIn(comments, "mPopupWindow").getContentView().findViewById(R.id.et_input);
     }
 
     /** Types into the comment popup and sends. */
     private static void send(CommentHomeActivity comments, String text) {
         idle(50);
         input(comments).setText(text);
-        popup(comments).getContentView().findViewById(R.id.tv_send).performClick();
+        popupIn(comments, "mPopupWindow").getContentView().findViewById(R.id.tv_send).performClick();
         idle(300);
     }
 

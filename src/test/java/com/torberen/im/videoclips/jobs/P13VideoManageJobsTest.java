@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -402,22 +401,12 @@ public class P13VideoManageJobsTest extends StandInScreens {
     private static void popupAction(VideoManageHomeActivity home, int action) {
         rowAt(taskList(home, 0), 1).findViewById(R.id.iv_more).performClick();
         idle(100);
-        BasePopupWindow popup = popupOf(home.getSupportFragmentManager().findFragmentByTag("f0"));
+        BasePopupWindow popup = popupIn(home.getSupportFragmentManager().findFragmentByTag("f0"), "mPopupwindow");
         assertTrue(popup.isShowing());
         View button = popup.getContentView().findViewById(action);
         assertEquals(View.VISIBLE, button.getVisibility());
         button.performClick();
         idle(100);
-    }
-
-    private static BasePopupWindow popupOf(Fragment list) {
-        try {
-            Field field = list.getClass().getDeclaredField("mPopupwindow");
-            field.setAccessible(true);
-            return (BasePopupWindow) field.get(list);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static RecyclerView taskList(FragmentActivity home, int page) {

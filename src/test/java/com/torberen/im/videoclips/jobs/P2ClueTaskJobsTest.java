@@ -187,12 +187,16 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         assertEquals(task.get("id").getAsString(), model.mClueTaskEntity.get().getId());
     }
 
+    /** A task from a video link, stored with the customer range ticked on the form (全部客户 or 按客户特征). */
     @Test
     public void createTaskFromVideoLink() {
         Activity form = fromHub(R.id.tv_clue_search);
         find(form.getWindow().getDecorView(), "按视频链接获取").performClick();
         waitFor(() -> formPage(form, 1) != null && formPage(form, 1).getView() != null);
         View page = formPage(form, 1).getView();
+        find(page, "全部客户").performClick();
+        idle(50);
+        find(page, "按客户特征").performClick();
         copy("https://v.douyin.com/kVdQm2x/ 复制此链接，打开抖音，直接观看视频！");
         page.findViewById(R.id.tv_zhzy_paste).performClick();
         douyinPageAnswers(page, "https://v.douyin.com/kVdQm2x/", "美食达人");
@@ -201,6 +205,7 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         JsonObject task = server(TASKS).getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("抓取（美食达人)的客户", task.get("name").getAsString());
         assertEquals(1, task.get("type").getAsInt());
+        assertEquals(1, task.get("customerRange").getAsInt());
     }
 
     /** Text that holds no Douyin link is refused with the hint for the tab's kind of link. */
@@ -308,25 +313,6 @@ public class P2ClueTaskJobsTest extends ClueJobs {
             idle(1000);
         }
         waitFor(() -> rows(list, ClueTaskEntity.class).isEmpty());
-    }
-
-    /** The customer range ticked on the form (全部客户 or 按客户特征) is the one the task is stored with. */
-    @Test
-    public void createdTaskKeepsTheChosenCustomerRange() {
-        Activity form = fromHub(R.id.tv_clue_search);
-        find(form.getWindow().getDecorView(), "按视频链接获取").performClick();
-        waitFor(() -> formPage(form, 1) != null && formPage(form, 1).getView() != null);
-        View page = formPage(form, 1).getView();
-        find(page, "全部客户").performClick();
-        idle(50);
-        find(page, "按客户特征").performClick();
-        copy("https://v.douyin.com/kVdQm2x/ 复制此链接，打开抖音，直接观看视频！");
-        page.findViewById(R.id.tv_zhzy_paste).performClick();
-        douyinPageAnswers(page, "https://v.douyin.com/kVdQm2x/", "美食达人");
-        find(page, "保存").performClick();
-        waitFor(() -> toastShown("添加成功"));
-        JsonObject task = server(TASKS).getAsJsonObject().getAsJsonArray("records").get(0).getAsJsonObject();
-        assertEquals(1, task.get("customerRange").getAsInt());
     }
 
     // ---------------------------------------------------------------- helpers

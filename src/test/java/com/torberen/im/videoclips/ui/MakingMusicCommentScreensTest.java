@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 import app2.dfhondoctor.common.entity.bgm.BgmListEntity;
@@ -40,7 +39,6 @@ import app2.dfhondoctor.common.entity.publish.PublishEntity;
 import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
-import razerdp.basepopup.BasePopupWindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -171,7 +169,7 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         touch(make.findViewById(R.id.iv_function_comment));
         CommentHomeActivity comments = (CommentHomeActivity) openStarted();
         tapWhereShown(find(comments.getWindow().getDecorView(), "新增评论"));
-        View popup = popup(comments).getContentView();
+        View popup = popupIn(comments, "mPopupWindow").getContentView();
         idle(100);
         ((EditText) popup.findViewById(R.id.et_input)).setText("请问营业到几点");
         tapWhereShown(popup.findViewById(R.id.tv_send));
@@ -204,7 +202,7 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
     // ------------------------------------------------------------------ helpers
 
     /** The making screen for a new video, as the home tile opens it. */
-    private static TemplateMakeActivity openMake() {
+    static TemplateMakeActivity openMake() {
         TemplateMineEntity draft = new TemplateMineEntity();
         draft.setMyTemplate(1);
         DataModel.getInstance().setReleaseTemplateEntity(draft);
@@ -229,15 +227,5 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static BasePopupWindow popup(CommentHomeActivity comments) {
-        try {
-            Field f = CommentHomeActivity.class.getDeclaredField("mPopupWindow");
-            f.setAccessible(true);
-            return (BasePopupWindow) f.get(comments);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

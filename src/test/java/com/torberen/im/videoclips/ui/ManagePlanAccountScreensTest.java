@@ -22,10 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 
 import app2.dfhondoctor.common.entity.manage.VideoManageListEntity;
-import razerdp.basepopup.BasePopupWindow;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +49,7 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
         assertShows(row.findViewById(R.id.ll_go_publish_plan));
         tapWhereShown(row.findViewById(R.id.iv_more));
         idle(100);
-        View popup = popupOf(home.getSupportFragmentManager().findFragmentByTag("f0")).getContentView();
+        View popup = popupIn(home.getSupportFragmentManager().findFragmentByTag("f0"), "mPopupwindow").getContentView();
         for (int id : new int[]{R.id.tv_edit, R.id.tv_cancel, R.id.tv_delete}) {
             assertShows(popup.findViewById(id));
         }
@@ -181,15 +179,5 @@ public class ManagePlanAccountScreensTest extends StandInScreens {
 
     private static View accountRow(FragmentActivity manager) {
         return row(manager, 0);
-    }
-
-    private static BasePopupWindow popupOf(Fragment list) {
-        try {
-            Field field = list.getClass().getDeclaredField("mPopupwindow");
-            field.setAccessible(true);
-            return (BasePopupWindow) field.get(list);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.torberen.im.videoclips.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,8 +14,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.source.DataModel;
-import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
 import com.torberen.im.videoclips.ui.hgRecommend.HgRecommendHomeFragment;
 import com.torberen.im.videoclips.ui.keyword.add.KeywordAddActivity;
 import com.torberen.im.videoclips.ui.keyword.home.KeywordHomeActivity;
@@ -34,7 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 import app2.dfhondoctor.common.entity.keyword.KeywordListEntity;
 import app2.dfhondoctor.common.entity.label.TaskLabelEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
-import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 
 import static org.junit.Assert.assertEquals;
@@ -150,16 +146,7 @@ public class RowsAndReportsScreensTest extends StandInScreens {
     /** From the making screen: the volume dialog labels its switch and both sliders; the AI voice page's listening text has a hint. */
     @Test
     public void makingDialogAndVoicePageShowTheirWords() {
-        TemplateMineEntity draft = new TemplateMineEntity();
-        draft.setMyTemplate(1);
-        DataModel.getInstance().setReleaseTemplateEntity(draft);
-        Bundle bundle = new Bundle();
-        bundle.putString(IntentConfig.ID, "");
-        bundle.putSerializable(IntentConfig.OBJECT_DATA, TemplateRoleEnum.ADD);
-        bundle.putInt(IntentConfig.OBJECT_DATA_2, 2);
-        TemplateMakeActivity make = open(TemplateMakeActivity.class, new Intent(app(), TemplateMakeActivity.class).putExtras(bundle));
-        idle(50);
-        shadowOf(app()).clearNextStartedActivities();
+        TemplateMakeActivity make = MakingMusicCommentScreensTest.openMake();
         tapWhereShown(make.findViewById(R.id.bt_volume));
         View volume = dialogView(make);
         assertShows(volume.findViewById(R.id.switch_btn));

@@ -36,6 +36,7 @@ import app2.dfhondoctor.common.entity.user.User;
 import app2.dfhondoctor.common.entity.user.UserHomeEntity;
 import me.goldze.mvvmhabit.base.AppManager;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
+import razerdp.basepopup.BasePopupWindow;
 import standin.server.StandInServer;
 import xm.xxg.http.AppViewModelFactory;
 import xm.xxg.http.config.OnHttpRequestListener;
@@ -135,6 +136,17 @@ public abstract class StandInScreens {
                 return false;
             }
         });
+    }
+
+    /** The popup a screen keeps in this field of its own. */
+    protected static BasePopupWindow popupIn(Object screen, String field) {
+        try {
+            Field f = screen.getClass().getDeclaredField(field);
+            f.setAccessible(true);
+            return (BasePopupWindow) f.get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main thread run for this long. */
