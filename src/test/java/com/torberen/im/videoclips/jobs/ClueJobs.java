@@ -9,9 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -62,21 +59,6 @@ abstract class ClueJobs extends StandInScreens {
             }
         }
         throw new AssertionError("not shown: " + item);
-    }
-
-    /** The window of the dialog of this class that the screen (its fragment manager) shows. */
-    static View dialogView(FragmentManager fm, Class<? extends DialogFragment> type) {
-        waitFor(() -> shown(fm, type) != null);
-        return shown(fm, type).getDialog().getWindow().getDecorView();
-    }
-
-    private static DialogFragment shown(FragmentManager fm, Class<? extends DialogFragment> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                return (DialogFragment) f;
-            }
-        }
-        return null;
     }
 
     /** The result of a GET on the stand-in backend as the logged-in user. */

@@ -172,6 +172,7 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         View ai = page(voice, VoiceAiFragment.class).getView();
         RecyclerView list = ai.findViewById(R.id.recyclerview);
         waitFor(() -> rows(list, AiVoiceListEntity.class).size() == 2);
+        idle(300); // the stored listening text, asked for beside the list, fills the field when it comes
 
         rowAt(list, 2).performClick();
         waitFor(() -> find(ai, "已选 1") != null);

@@ -205,20 +205,6 @@ public class ClueManagementDevScreensTest extends StandInScreens {
         return parent.getChildAt(parent.indexOfChild(tabs) + 1);
     }
 
-    /** The shown view of this id (the page holds two search bars, one of them hidden). */
-    private static View visible(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = visible(((ViewGroup) root).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The last shown view under root with this text (the bottom bar comes after the rows). */
     private static TextView last(View root, String text) {
         TextView found = root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText()) ? (TextView) root : null;

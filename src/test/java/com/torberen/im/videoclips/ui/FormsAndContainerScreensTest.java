@@ -146,8 +146,8 @@ public class FormsAndContainerScreensTest extends StandInScreens {
         View root = plan.getWindow().getDecorView();
         waitFor(() -> find(root, "门店一号") != null);
         tapWhereShown(find(root, "快手"));
-        waitFor(() -> shown(root, R.id.ll_empty) != null);
-        assertShows(shown(root, R.id.ll_empty).findViewById(R.id.tv_msg));
+        waitFor(() -> visible(root, R.id.ll_empty) != null);
+        assertShows(visible(root, R.id.ll_empty).findViewById(R.id.tv_msg));
     }
 
     // ---------------------------------------------------------------- helpers
@@ -195,19 +195,5 @@ public class FormsAndContainerScreensTest extends StandInScreens {
     private static View page(FragmentManager fm, int position) {
         waitFor(() -> fm.findFragmentByTag("f" + position) != null && fm.findFragmentByTag("f" + position).getView() != null);
         return fm.findFragmentByTag("f" + position).getView();
-    }
-
-    /** The shown view of this id (pages of a pager each hold one). */
-    private static View shown(View root, int id) {
-        if (root.getId() == id && root.isShown()) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = shown(((ViewGroup) root).getChildAt(i), id);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

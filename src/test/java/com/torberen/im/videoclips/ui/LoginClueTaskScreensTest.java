@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -204,24 +203,5 @@ public class LoginClueTaskScreensTest extends StandInScreens {
         FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
         waitFor(() -> fm.findFragmentByTag("f" + position) != null && fm.findFragmentByTag("f" + position).getView() != null);
         return fm.findFragmentByTag("f" + position);
-    }
-
-    /** The window of the shown dialog of this class, looked for in the manager and the dialogs' own managers. */
-    private static View dialogView(FragmentManager fm, Class<? extends DialogFragment> type) {
-        waitFor(() -> shown(fm, type) != null);
-        return shown(fm, type).getDialog().getWindow().getDecorView();
-    }
-
-    private static DialogFragment shown(FragmentManager fm, Class<? extends DialogFragment> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
-                return (DialogFragment) f;
-            }
-            DialogFragment inner = f.getHost() != null ? shown(f.getChildFragmentManager(), type) : null;
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.arialyy.aria.core.AriaManager;
@@ -336,6 +337,39 @@ public abstract class StandInScreens {
             View inner = f.isAdded() ? dialogView(f.getChildFragmentManager().getFragments()) : null;
             if (inner != null) {
                 return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The window of the shown dialog of this class, looked for in the manager and the dialogs' own managers. */
+    protected static View dialogView(FragmentManager fm, Class<? extends DialogFragment> type) {
+        waitFor(() -> shown(fm, type) != null);
+        return shown(fm, type).getDialog().getWindow().getDecorView();
+    }
+
+    private static DialogFragment shown(FragmentManager fm, Class<? extends DialogFragment> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return (DialogFragment) f;
+            }
+            DialogFragment inner = f.getHost() != null ? shown(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view of this id (a page may hold a hidden one too, a pager one per page). */
+    protected static View visible(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = visible(((ViewGroup) root).getChildAt(i), id);
+            if (found != null) {
+                return found;
             }
         }
         return null;
