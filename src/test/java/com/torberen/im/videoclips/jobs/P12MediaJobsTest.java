@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.view.View;
+import android.widget.ImageView;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -349,7 +350,9 @@ public class P12MediaJobsTest extends StandInScreens {
     /** Ticks the grid cell (0 is the camera cell). */
     private static void pick(MultiImagePickerActivity picker, int position) {
         RecyclerView grid = first(picker.getWindow().getDecorView(), RecyclerView.class);
-        waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null);
+        // the cell's thumbnail is loaded after the cell is bound
+        waitFor(() -> grid.findViewHolderForAdapterPosition(position) != null
+                && ((ImageView) grid.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.iv_image)).getDrawable() != null);
         View cell = grid.findViewHolderForAdapterPosition(position).itemView;
         View box = cell.findViewById(R.id.v_select);
         assertTrue("select box has no size", box.getWidth() > 0 && box.getHeight() > 0);
