@@ -39,7 +39,7 @@ import me.goldze.mvvmhabit.utils.MaterialDialogUtils;
 /**
  * Base dialog that pairs a data binding V with a ViewModel VM, like BaseFragment, in a dialog
  * window: full width, centered or at the bottom, with a transparent window background so the
- * layout draws the dialog. The ViewModel closes it with dismissDialogFragment.
+ * layout draws the dialog. The ViewModel closes it with dismissDialogFragment or finish.
  */
 public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseViewModel> extends DialogFragment {
     protected V binding;
@@ -193,11 +193,11 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseViewM
                 }
             }
         });
-        // finish and back act on the host activity, not just this dialog.
+        // finish closes this dialog; back acts on the host activity.
         viewModel.getUC().getFinishEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {
             @Override
             public void onChanged(@Nullable Void v) {
-                requireActivity().finish();
+                dismissAllowingStateLoss();
             }
         });
         viewModel.getUC().getOnBackPressedEvent().observe(getViewLifecycleOwner(), new Observer<Void>() {

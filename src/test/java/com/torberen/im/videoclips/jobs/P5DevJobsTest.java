@@ -45,6 +45,7 @@ import me.goldze.mvvmhabit.utils.IntentConfig;
 import xm.xxg.http.config.OnHttpRequestListener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -118,7 +119,7 @@ public class P5DevJobsTest extends StandInScreens {
         waitFor(() -> keywords(rows(list, PrivateMsgEntity.class)).equals(Arrays.asList("价格", "停车")));
     }
 
-    /** The editor sends nothing without keyword or reply; a cancelled delete keeps the row. */
+    /** The editor sends nothing without keyword or reply and its back icon closes only it; a cancelled delete keeps the row. */
     @Test
     public void templateEditorNeedsKeywordAndReplyAndDeleteNeedsConfirm() {
         DevHomeActivity home = dev(ReplyEnum.PRAISE);
@@ -137,6 +138,9 @@ public class P5DevJobsTest extends StandInScreens {
         waitFor(() -> "请输入回复内容".equals(ShadowToast.getTextOfLatestToast()));
         idle(300);
         assertTrue(dialog(fragment.getChildFragmentManager(), DevAutoReplyStatusDialog.class).isShown());
+        editor.findViewById(R.id.iv_back).performClick();
+        waitFor(() -> fragment.getChildFragmentManager().getFragments().stream().noneMatch(DevAutoReplyStatusDialog.class::isInstance));
+        assertFalse(home.isFinishing());
 
         find(row(list, "营业时间"), "删除").performClick();
         View confirm = dialog(fragment.getChildFragmentManager(), InfoDialog.class);

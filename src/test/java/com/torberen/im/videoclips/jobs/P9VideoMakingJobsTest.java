@@ -58,6 +58,7 @@ import me.goldze.mvvmhabit.utils.IntentConfig;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -112,7 +113,8 @@ public class P9VideoMakingJobsTest extends StandInScreens {
 
     /**
      * The description dialog suggests topics for the text after '#', a suggestion completes it;
-     * the title dialog refuses lines over 10 characters; 保存 puts both into the draft.
+     * the title dialog refuses lines over 10 characters; a dialog's back icon closes only the dialog;
+     * 保存 puts both into the draft.
      */
     @Test
     public void editTitleDescriptionAndTopics() {
@@ -141,6 +143,12 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         title.setText("开业大吉\n全场八折");
         tap(find(titleDialog, "保存"));
         waitFor(() -> dialogGone(desc));
+
+        idle(1000);
+        root.findViewById(R.id.layout_desc).performClick();
+        dialogView(desc).findViewById(R.id.iv_back).performClick();
+        waitFor(() -> dialogGone(desc));
+        assertFalse(desc.isFinishing());
 
         tap(find(root, "保存"));
         assertTrue(desc.isFinishing());
