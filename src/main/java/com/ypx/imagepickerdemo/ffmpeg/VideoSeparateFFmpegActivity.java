@@ -313,8 +313,9 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
         mRecognitionList = new ArrayList<>();
         // Order matters here. initVideoView sets inputPath, which getFFmpegMediaMetadata reads.
         // initFrameList sets mFrameItemViewWidth, which the separate and subtitle lists below use
-        // to place their views.
+        // to place their views. The range bar reads inputPath too, once it has a size.
         initVideoView();
+        initVideoViewCustWrap();
         getFFmpegMediaMetadata();
         initFrameList();
         gsyPlayer(inputPath, inputPath);

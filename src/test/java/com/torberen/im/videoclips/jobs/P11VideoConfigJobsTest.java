@@ -272,12 +272,13 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     }
 
     /**
-     * 剪辑 in the split editor on the clip picked from making's configuration cuts it (to its first 15 s),
+     * 剪辑 in the split editor on the clip picked from making's configuration: the range bar shows the
+     * whole clip, a finger drags its handles to 5–12 s and 已选取 shows that length, 剪辑 cuts that range,
      * and the task making saves uploads the cut clip.
      */
     @Test
     public void cutPickedClipAndSaveTask() throws Exception {
-        File clip = albumWithVideo(17);
+        File clip = albumWithVideo(20);
         shadowOf(app()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         try {
             Activity make = ClueJobs.fromHub(R.id.tv_mark_video);
@@ -293,6 +294,14 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             pickOnlyClip(config);
             tapWhereShown(page.findViewById(R.id.local_img));
             editInSplitEditor(config, clip, editor -> {
+                TextView chosen = editor.findViewById(R.id.tv_time);
+                waitFor(() -> "已选取 00:20".contentEquals(chosen.getText()));
+                View bar = editor.findViewById(R.id.videoView_cust_wrap);
+                // The bar spans the clip's 20 s; its handles are 30 px wide, inside the range.
+                float pxPerMs = bar.getWidth() / 20000f;
+                dragRangeBar(editor, 15, 5200 * pxPerMs);
+                dragRangeBar(editor, bar.getWidth() - 15, -7700 * pxPerMs);
+                assertEquals("已选取 00:07", chosen.getText().toString());
                 tapWhereShown(editor.findViewById(R.id.iv_cut));
                 waitFor(editor::isFinishing);
             });
@@ -300,7 +309,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             waitFor(config::isFinishing);
             P9VideoMakingJobsTest.describe("新店开业全场八折");
             tapWhereShown(make.findViewById(R.id.bt_save));
-            assertEquals(15000, durationMs(storedClipOfTask("剪辑任务")), 500);
+            assertEquals(7000, durationMs(storedClipOfTask("剪辑任务")), 500);
         } finally {
             System.clearProperty(MediaItemsDataSource.FOLDER_PROPERTY);
         }
@@ -547,6 +556,25 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         assertEquals(y, crop.getBottomRectTop(), 1);
     }
 
+    /** A finger takes the range bar at x (px in the bar) where it shows and drags it sideways by dx. */
+    private static void dragRangeBar(Activity editor, float x, float dx) {
+        View bar = editor.findViewById(R.id.videoView_cust_wrap);
+        bar.requestRectangleOnScreen(new Rect(0, 0, bar.getWidth(), bar.getHeight()), true);
+        idle(50);
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        assertTrue(bar.isShown() && bar.getGlobalVisibleRect(new Rect()));
+        View window = editor.getWindow().getDecorView();
+        float from = at[0] + x;
+        float y = at[1] + bar.getHeight() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, from + dx * i / 10, y, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, from + dx, y, 0));
+        idle(50);
+    }
+
     /** The first clip of the task the stand-in stored under this name, fetched from its file host. */
     private File storedClipOfTask(String name) throws Exception {
         JsonObject[] task = new JsonObject[1];
@@ -568,7 +596,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         return stored;
     }
 
-    /** The phone's album holds one test-pattern video of this many seconds, 160x120. */
+    /** The phone's album holds one test-pattern video of this many seconds, 160x120, a keyframe each second. */
     private File albumWithVideo(int seconds) throws Exception {
         File album = tmp.newFolder("album");
         System.setProperty(MediaItemsDataSource.FOLDER_PROPERTY, album.getPath());
@@ -580,7 +608,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     private static File video(File folder, int seconds) throws Exception {
         File file = new File(folder, "clip.mp4");
         P12MediaJobsTest.run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=160x120:rate=10",
-                "-pix_fmt", "yuv420p", file.getPath());
+                "-g", "10", "-pix_fmt", "yuv420p", file.getPath());
         return file;
     }
 
@@ -591,6 +619,11 @@ public class P11VideoConfigJobsTest extends StandInScreens {
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "120");
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION, "0");
         ShadowMediaMetadataRetriever.addFrame(video.getPath(), 1, Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888));
+        // and a frame at any millisecond asked
+        Bitmap frame = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+        for (long ms = 0, end = durationMs(video); ms <= end; ms++) {
+            ShadowMediaMetadataRetriever.addFrame(video.getPath(), ms * 1000, frame);
+        }
     }
 
     private static long durationMs(File video) {
