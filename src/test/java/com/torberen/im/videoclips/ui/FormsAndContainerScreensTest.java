@@ -2,10 +2,12 @@ package com.torberen.im.videoclips.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.text.Layout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -15,8 +17,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.login.LoginActivity;
 import com.torberen.im.videoclips.ui.networksearch.xm.dialog.grab.GrabKeyWordDialog;
+import com.torberen.im.videoclips.ui.voice.VoiceHomeActivity;
+import com.torberen.im.videoclips.ui.voice.sys.VoiceSysItemModel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +30,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 
 import app2.dfhondoctor.common.entity.clue.PreciseCluesCommentEntity;
+import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import xm.xxg.http.room.entity.LoginInfoEntity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -148,6 +155,36 @@ public class FormsAndContainerScreensTest extends StandInScreens {
         tapWhereShown(find(root, "快手"));
         waitFor(() -> visible(root, R.id.ll_empty) != null);
         assertShows(visible(root, R.id.ll_empty).findViewById(R.id.tv_msg));
+    }
+
+    /**
+     * Issue 34: 立即获取线索's two tab words each read on the strip's own background; each system
+     * voice row shows its play mark.
+     */
+    @Test
+    public void clueTabsReadOnTheirStripAndSystemVoicesShowPlayMark() {
+        Activity clue = fromHome(R.id.tv_clue_search);
+        View strip = clue.findViewById(R.id.magic_indicator);
+        assertTrue("the tab strip has no background", strip.getBackground() instanceof ColorDrawable);
+        int background = ((ColorDrawable) strip.getBackground()).getColor();
+        for (String word : new String[]{"按抖音账号获取", "按视频链接获取"}) {
+            TextView tab = find(strip, word);
+            assertShows(tab);
+            assertNotEquals(word + " does not read on the strip", background, tab.getCurrentTextColor());
+        }
+
+        // 系统配音 shows for a draft made from a template (not marked as own or other)
+        TemplateMineEntity draft = new TemplateMineEntity();
+        draft.setRefVideoTemplateId("5001");
+        DataModel.getInstance().setReleaseTemplateEntity(draft);
+        VoiceHomeActivity voice = open(VoiceHomeActivity.class, new Intent(app(), VoiceHomeActivity.class));
+        tapWhereShown(find(voice.getWindow().getDecorView(), "系统配音"));
+        RecyclerView list = page(voice, 1).getView().findViewById(R.id.recyclerview);
+        waitFor(() -> rows(list, VoiceSysItemModel.class).size() == 2);
+        // the list's first item is its empty state
+        for (int position = 1; position <= 2; position++) {
+            assertShows((ImageView) ((ViewGroup) rowAt(list, position)).getChildAt(0));
+        }
     }
 
     // ---------------------------------------------------------------- helpers
