@@ -118,6 +118,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         if (mIndicator instanceof View) {
             indicatorContainer.addView((View) mIndicator, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        // the titles are measured in their selected state (a selected title may be larger)
+        onPageSelected(mCurrentIndex);
     }
 
     /**

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.source.DataModel;
+import com.torberen.im.videoclips.ui.keyword.home.KeywordHomeActivity;
 import com.torberen.im.videoclips.ui.login.LoginActivity;
 import com.torberen.im.videoclips.ui.networksearch.xm.dialog.grab.GrabKeyWordDialog;
 import com.torberen.im.videoclips.ui.voice.VoiceHomeActivity;
@@ -158,7 +159,7 @@ public class FormsAndContainerScreensTest extends StandInScreens {
     }
 
     /**
-     * Issue 34: 立即获取线索's two tab words each read on the strip's own background; each system
+     * 立即获取线索's two tab words each read on the strip's own background; each system
      * voice row shows its play mark.
      */
     @Test
@@ -184,6 +185,21 @@ public class FormsAndContainerScreensTest extends StandInScreens {
         // the list's first item is its empty state
         for (int position = 1; position <= 2; position++) {
             assertShows((ImageView) ((ViewGroup) rowAt(list, position)).getChildAt(0));
+        }
+    }
+
+    /** 黑谷推荐's sort tabs each show their word whole, the selected 默认 (larger) too. */
+    @Test
+    public void hgSortTabsShowTheirWordsWhole() {
+        KeywordHomeActivity home = open(KeywordHomeActivity.class, new Intent(app(), KeywordHomeActivity.class));
+        tapWhereShown(find(home.getWindow().getDecorView(), "黑谷推荐"));
+        waitFor(() -> find(home.getWindow().getDecorView(), "变现强") != null);
+        idle(300);
+        for (String word : new String[]{"默认", "最热", "变现强"}) {
+            TextView tab = find(home.getWindow().getDecorView(), word);
+            assertShows(tab);
+            assertTrue(word + " is cut", tab.getWidth() - tab.getTotalPaddingLeft() - tab.getTotalPaddingRight()
+                    >= Layout.getDesiredWidth(tab.getText(), tab.getPaint()));
         }
     }
 
