@@ -2,6 +2,9 @@ package com.torberen.im.videoclips.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import app2.dfhondoctor.common.entity.home.PlayStatisticsListEntity;
 import app2.dfhondoctor.common.entity.keyword.KeywordListEntity;
 import app2.dfhondoctor.common.entity.label.TaskLabelEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
@@ -143,6 +147,32 @@ public class RowsAndReportsScreensTest extends StandInScreens {
         }
     }
 
+    /** 播放数据报表: each nickname of the fixed left column stands beside its account's numbers, also after a finger drags either list. */
+    @Test
+    public void playReportNamesStayBesideTheirNumbers() {
+        Activity play = fromHome(R.id.tv_play_statistics);
+        RecyclerView left = play.findViewById(R.id.rv_left);
+        RecyclerView right = play.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(right, PlayStatisticsListEntity.class).size() == 2 && find(left, "门店一号") != null);
+        for (RecyclerView dragged : new RecyclerView[]{null, right, left}) {
+            if (dragged != null) {
+                dragUp(dragged);
+            }
+            for (String nickname : new String[]{"门店一号", "私信号"}) {
+                View name = left.findContainingItemView(find(left, nickname));
+                View numbers = right.getLayoutManager().findViewByPosition(left.getChildAdapterPosition(name));
+                int[] at = new int[2];
+                int[] numbersAt = new int[2];
+                name.getLocationOnScreen(at);
+                numbers.getLocationOnScreen(numbersAt);
+                assertEquals(nickname + "'s top", at[1], numbersAt[1]);
+                assertEquals(nickname + "'s bottom", at[1] + name.getHeight(), numbersAt[1] + numbers.getHeight());
+                assertTrue(nickname + " is outside the window", name.getGlobalVisibleRect(new Rect()));
+                assertTrue(nickname + "'s numbers are outside the window", numbers.getGlobalVisibleRect(new Rect()));
+            }
+        }
+    }
+
     /** From the making screen: the volume dialog labels its switch and both sliders; the AI voice page's listening text has a hint. */
     @Test
     public void makingDialogAndVoicePageShowTheirWords() {
@@ -163,6 +193,21 @@ public class RowsAndReportsScreensTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ screens
+
+    /** A finger drag of 80 px upwards from the middle of the list's shown part, then the list settles. */
+    private static void dragUp(View list) {
+        Rect shown = new Rect();
+        list.getGlobalVisibleRect(shown);
+        View root = list.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), 0));
+        for (int i = 1; i <= 8; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, shown.centerX(), shown.centerY() - 10 * i, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 160, MotionEvent.ACTION_UP, shown.centerX(), shown.centerY() - 80, 0));
+        idle(1000);
+    }
+
 
     /** The product-word list as the home tile opens it for the seeded user (three words). */
     private static FragmentActivity openWordList() {
