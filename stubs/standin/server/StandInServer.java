@@ -441,7 +441,12 @@ public final class StandInServer {
         on("POST template/registerMediaMaterial", r -> str(add(r, "materials", r.obj()), "id"));
 
         // 模板
-        on("POST template/list", list("templates", "~keyword=name", "labelId", "type"));
+        on("POST template/list", r -> {
+            // the templates of the user's industry, as its labels are
+            List<JsonObject> l = where(r, rows(r, "templates"), "~keyword=name", "labelId", "type");
+            l.removeIf(t -> !orEmpty(str(r.user, "industryId")).equals(str(t, "industryId")));
+            return pageOf(r, l);
+        });
         on("GET template/templateLabel/queryList", all("templateLabels", "industryId", "status", "~name"));
         on("GET template/templateComment/queryList", all("templateComments", "industryId", "status"));
         on("GET template/queryById", r -> one(r, "templates", r.p("templateId")));
@@ -733,15 +738,15 @@ public final class StandInServer {
             table("thirdAccounts").remove(one(r, "thirdAccounts", r.p("id")));
             return "解绑成功";
         });
-        on("POST thirdAccount/edit", editor("thirdAccounts"));
-        on("GET thirdAccount/getById", r -> one(r, "thirdAccounts", r.p("id")));
-        on("POST thirdAccount/getShopInfo", r -> {
-            JsonObject shop = find(rows(r, "shops"), "dyShopURL", r.p("dyShopURL"));
-            if (shop == null) {
-                throw new Fail("未获取到店铺信息");
+        on("POST thirdAccount/edit", r -> {
+            if ("1".equals(r.p("dyShopInfo")) && r.has("poiId")) {
+                // a pasted shop link: the account keeps the shop's poi id, as the service resolves the link
+                r.obj().addProperty("poiId", str(shop(r, r.p("poiId")), "poiId"));
             }
-            return shop;
+            return editor("thirdAccounts").handle(r);
         });
+        on("GET thirdAccount/getById", r -> one(r, "thirdAccounts", r.p("id")));
+        on("POST thirdAccount/getShopInfo", r -> shop(r, r.p("dyShopURL")));
         on("GET thirdAccount/getShareId", r -> newId());
         on("GET " + OPEN_PARAMS, r -> {
             String nonce = newId();
@@ -1045,21 +1050,32 @@ public final class StandInServer {
         return o;
     }
 
+    /**
+     * Each account's figures over its published videos (publishedVideos): type 0 (近30天) those
+     * released in the last 30 days, 1 (累计) all; fans and followed are the account's own.
+     */
     private Object playStatistics(Req r) {
         String[] keys = {"numberOfPublishedVideos", "timesOfPlayed", "numberOfLikes", "numberOfComments", "numberOfFans",
                 "numberOfFollowed", "timesOfShared"};
-        List<JsonObject> accounts = rows(r, "thirdAccounts");
+        String since = r.pi("type", 0) == 0 ? daysAgo(30) : "";
         List<JsonObject> list = new ArrayList<>();
-        for (JsonObject a : accounts) {
+        for (JsonObject a : rows(r, "thirdAccounts")) {
             JsonObject row = obj("refThirdAccountId", str(a, "id"), "nickname", str(a, "nickname"), "avatar", str(a, "avatar"));
             row.addProperty("dyId", str(a, "dyId"));
+            List<JsonObject> videos = where(null, rows(r, "publishedVideos"), "refThirdAccountId=" + str(a, "id"));
+            videos.removeIf(v -> orEmpty(str(v, "releaseTime")).compareTo(since) < 0);
+            JsonObject figures = sum(videos, "timesOfPlayed", "numberOfLikes", "numberOfComments", "timesOfShared");
+            figures.addProperty("numberOfPublishedVideos", videos.size());
+            for (String k : new String[]{"numberOfFans", "numberOfFollowed"}) {
+                figures.add(k, a.has(k) ? a.get(k) : new JsonPrimitive(0));
+            }
             for (String k : keys) {
-                row.add(k, a.has(k) ? a.get(k) : new JsonPrimitive(0));
+                row.add(k, figures.get(k));
             }
             list.add(row);
         }
         JsonObject o = new JsonObject();
-        o.add("playStatisticsSummany", sum(accounts, keys));
+        o.add("playStatisticsSummany", sum(list, keys));
         o.add("playStatisticsList", gson.toJsonTree(list));
         return o;
     }
@@ -1120,8 +1136,22 @@ public final class StandInServer {
         return r.origin + PREFIX + "thirdAccount/authorize?state=" + state;
     }
 
+    /** The shop of this link or poi id (the account settings send the account's poi id as the link). */
+    private JsonObject shop(Req r, String linkOrPoiId) {
+        JsonObject shop = find(rows(r, "shops"), "dyShopURL", linkOrPoiId);
+        shop = shop != null ? shop : find(rows(r, "shops"), "poiId", linkOrPoiId);
+        if (shop == null) {
+            throw new Fail("未获取到店铺信息");
+        }
+        return shop;
+    }
+
     private List<JsonObject> keywordVideos(Req r) {
         List<JsonObject> l = where(r, rows(r, "keywordVideos"), "categoryId=keywordId", "searchCategoryId", "~keyword=title");
+        if (r.has("tab")) {
+            // 爆款视频 (tab 0): the word's hot videos; 关联爆款视频 (tab 1): the videos related to them, rows of tab 1.
+            l.removeIf(v -> !r.p("tab").equals(has(v, "tab") ? str(v, "tab") : "0"));
+        }
         if ("1".equals(r.p("favorite"))) {
             // Favourites only: those of the folder sent, or of all the user's folders.
             Set<String> ids = new HashSet<>();
@@ -1374,12 +1404,17 @@ public final class StandInServer {
     }
 
     private static int withinDays(List<JsonObject> rows, int days) {
-        String since = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - days * 86400000L));
+        String since = daysAgo(days);
         int n = 0;
         for (JsonObject o : rows) {
             n += orEmpty(str(o, "createTime")).compareTo(since) >= 0 ? 1 : 0;
         }
         return n;
+    }
+
+    /** The time this many days ago, as the stored dates are written. */
+    private static String daysAgo(int days) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - days * 86400000L));
     }
 
     private static int count(List<JsonObject> rows, String field, String value) {

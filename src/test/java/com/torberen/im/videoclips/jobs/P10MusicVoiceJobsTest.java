@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,6 +118,17 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         assertTrue(music.isFinishing());
         assertEquals(MusicLibraryHomeActivity.getIntentResultCode(), shadowOf(music).getResultCode());
         assertEquals("7303", shadowOf(music).getResultIntent().<BgmListEntity>getParcelableExtra(IntentConfig.OBJECT_DATA).getId());
+    }
+
+    /** A track's row shows the date it was added: 晴天小步's, 30 days ago in the seed. */
+    @Test
+    public void trackRowShowsItsDate() {
+        MusicLibraryHomeActivity music = open(MusicLibraryHomeActivity.class, new Intent(app(), MusicLibraryHomeActivity.class));
+        RecyclerView tracks = music.findViewById(R.id.recyclerview);
+        waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "午后咖啡")));
+        TextView date = rowAt(tracks, 0).findViewById(R.id.tv_time);
+        assertShows(date);
+        assertEquals(LocalDate.now().minusDays(30) + " 10:00:00", date.getText().toString());
     }
 
     /** The heart stores a track as a favourite on the server and a second tap takes it out again. */

@@ -60,7 +60,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Jobs of part P15 (publishing and private-message accounts, their settings and categories)
  * against the stand-in backend: the seeded user has the Douyin publishing account 门店一号 (8101,
- * Douyin ID shop001), the private-message account 私信号 (8102), both in category 门店账号 (8001).
+ * Douyin ID shop001, the shop of poi 7501 and link https://shop.example/1), the private-message
+ * account 私信号 (8102), both in category 门店账号 (8001).
  */
 @RunWith(RobolectricTestRunner.class)
 public class P15AccountJobsTest extends ClueJobs {
@@ -177,6 +178,24 @@ public class P15AccountJobsTest extends ClueJobs {
         JsonObject stored = server(PUBLISHING).getAsJsonArray().get(0).getAsJsonObject();
         assertEquals("newdy01", stored.get("dyId").getAsString());
         assertEquals(live, stored.get("refThirdAccountCategoryId").getAsString());
+    }
+
+    /** The settings find 门店一号's shop by its poi id (no error, its address); a pasted shop link is stored as the shop's poi id. */
+    @Test
+    public void shopFoundByPoiIdAndPastedLinkStoredAsPoiId() {
+        View root = accountSettings(publishingAccounts());
+        idle(500);
+        assertFalse(toasted("未获取到店铺信息"));
+        assertEquals("示例路1号", text(root, R.id.address_edit));
+
+        clip("https://shop.example/1");
+        tapWhereShown(root.findViewById(R.id.poi_clear_button));
+        idle(100);
+        tapWhereShown(root.findViewById(R.id.poi_paste_button));
+        idle(100);
+        root.findViewById(R.id.save_button).performClick();
+        waitFor(() -> toasted("保存成功"));
+        assertEquals("7501", server(PUBLISHING).getAsJsonArray().get(0).getAsJsonObject().get("poiId").getAsString());
     }
 
     @Test

@@ -45,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Jobs of part P4 (capture records, reports and statistics) against the stand-in backend: the
  * seeded user has clue comments of recent days (two two days ago, one precise, one yesterday), two
- * clue-report and two customer-report rows, and two accounts with play figures.
+ * clue-report and two customer-report rows, and two accounts with published videos (one of 门店一号's
+ * released 40 days ago).
  */
 @RunWith(RobolectricTestRunner.class)
 public class P4ReportJobsTest extends StandInScreens {
@@ -168,13 +169,32 @@ public class P4ReportJobsTest extends StandInScreens {
         PlayStatisticsHomeActivity report = open(PlayStatisticsHomeActivity.class, new Intent(app(), PlayStatisticsHomeActivity.class));
         View root = report.getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.recyclerview);
-        waitFor(() -> find(root, "1300\n播放量") != null && rows(list, PlayStatisticsListEntity.class).size() == 2);
+        waitFor(() -> find(root, "800\n播放量") != null && rows(list, PlayStatisticsListEntity.class).size() == 2);
         assertEquals("门店一号", rows(list, PlayStatisticsListEntity.class).get(0).getNickname());
 
         find(root, "累计").performClick();
         idle(500);
         assertEquals(2, rows(list, PlayStatisticsListEntity.class).size());
         assertNotNull(find(root, "6\n发布视频数"));
+    }
+
+    /**
+     * 近30天 counts the videos released in the last 30 days, 累计 all: 门店一号's video of 40 days ago
+     * (500 plays, 30 likes, 4 comments) is in 累计 only.
+     */
+    @Test
+    public void playReportPeriodsCountTheirOwnVideos() {
+        View root = fromHome(R.id.tv_play_statistics).getWindow().getDecorView();
+        waitFor(() -> find(root, "800\n播放量") != null);
+        assertNotNull(find(root, "5\n发布视频数"));
+        assertNotNull(find(root, "54\n点赞"));
+        assertNotNull(find(root, "10\n评论"));
+
+        find(root, "累计").performClick();
+        waitFor(() -> find(root, "1300\n播放量") != null);
+        assertNotNull(find(root, "6\n发布视频数"));
+        assertNotNull(find(root, "84\n点赞"));
+        assertNotNull(find(root, "14\n评论"));
     }
 
     private static Activity container(String fragment, Bundle bundle) {

@@ -277,6 +277,17 @@ public class P6KeywordJobsTest extends StandInScreens {
         waitFor(() -> titles(videoGrid(home)).size() == 2);
     }
 
+    /** A word's 关联爆款视频 area opens that tab, which lists the videos related to the word's hot videos, as many as its count. */
+    @Test
+    public void relatedTabListsWhatItsCountCounts() {
+        FragmentActivity list = openWordList();
+        waitFor(() -> words(list).size() == 3);
+        tapWhereShown((View) find(rowOf(list, "火锅"), "关联爆款视频").getParent());
+        KeywordVideoHomeActivity home = (KeywordVideoHomeActivity) openStarted();
+        waitFor(() -> find(home.getWindow().getDecorView(), "关联爆款视频（1）") != null);
+        waitFor(() -> titles(videoGrid(home)).equals(Arrays.asList("跟着爆款去探店")));
+    }
+
     /** 筛选 asks for a fan count (none given: asked again), shows it as the filter's title; a preset puts 筛选 back. */
     @Test
     public void customFanFilterTakesTypedNumber() {

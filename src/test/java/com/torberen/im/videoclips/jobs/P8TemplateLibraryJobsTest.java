@@ -39,6 +39,8 @@ import java.util.List;
 import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
 import app2.dfhondoctor.common.entity.label.TemplateLabelEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
+import app2.dfhondoctor.common.entity.user.User;
+import app2.dfhondoctor.common.entity.user.UserHomeEntity;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import xm.xxg.http.config.OnHttpRequestListener;
@@ -113,6 +115,22 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         assertEquals(0, next.getIntExtra(IntentConfig.OBJECT_DATA_1, -1));
     }
 
+    /** A user of a listed industry reaches 黑谷推荐 from the hub: its labels are offered and a label narrows the cards. */
+    @Test
+    public void hgRecommendOfListedIndustryOffersLabels() {
+        logInAs("industry", "industry1234");
+        FragmentActivity home = (FragmentActivity) fromHome(R.id.tv_popular_video);
+        assertTrue(home instanceof KeywordHomeActivity);
+        find(home.getWindow().getDecorView(), "黑谷推荐").performClick();
+        waitFor(() -> recommend(home) != null && recommend(home).getView() != null);
+        RecyclerView labels = recommend(home).getView().findViewById(R.id.rv_tab);
+        waitFor(() -> labelNames(labels).equals(Arrays.asList("全部", "到店推荐", "节日推荐")));
+        waitFor(() -> names(sortedList(home)).equals(Arrays.asList("推荐：双人套餐", "推荐：中秋团圆")));
+
+        rowAt(labels, 2).performClick();
+        waitFor(() -> names(sortedList(home)).equals(Arrays.asList("推荐：中秋团圆")));
+    }
+
     /** A template page offers the templates of the same label (相似爆款); 制作 goes to making from the template. */
     @Test
     public void watchTemplateVideoAndActOnIt() {
@@ -158,7 +176,7 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
         Intent similar = shadowOf(app()).getNextStartedActivity();
         assertEquals(KeywordVideoDetailsHomeActivity.class.getName(), similar.getComponent().getClassName());
-        assertEquals(Arrays.asList("火锅底料怎么选"), titlesOf(similar.getParcelableArrayListExtra(IntentConfig.OBJECT_DATA)));
+        assertEquals(Arrays.asList("火锅底料怎么选", "跟着爆款去探店"), titlesOf(similar.getParcelableArrayListExtra(IntentConfig.OBJECT_DATA)));
         assertEquals(1, similar.getIntExtra(IntentConfig.OBJECT_DATA_2, -1));
 
         page.findViewById(R.id.btn_make).performClick();
@@ -175,7 +193,7 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         assertEquals(View.VISIBLE, second.findViewById(R.id.tv_bufuhei).getVisibility());
         second.findViewById(R.id.tv_bufuhei).performClick();
         waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(Arrays.asList("重庆老火锅"), titlesOf(videos()));
+        assertEquals(Arrays.asList("重庆老火锅", "跟着爆款去探店"), titlesOf(videos()));
     }
 
     /**
@@ -327,6 +345,21 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ server data, read through the app's repository
+
+    /** Logs this user in and stores them, with the token, as the login screen does. */
+    private void logInAs(String name, String password) {
+        UserHomeEntity[] out = new UserHomeEntity[1];
+        repository.login(name, password, null, null, new OnHttpRequestListener<UserHomeEntity>() {
+            @Override
+            public void onSuccess(UserHomeEntity result, Object extra) {
+                out[0] = result;
+            }
+        });
+        waitFor(() -> out[0] != null);
+        User user = out[0].getUserInfo();
+        user.setToken(out[0].getToken());
+        repository.setUser(user);
+    }
 
     private ArrayList<TemplateListEntity> templates(String... names) {
         Object[] out = new Object[1];

@@ -67,14 +67,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppModuleScreensTest extends StandInScreens {
 
-    /** Category 9001 holds two keyword videos; searching "老火锅" leaves the one whose title has it. */
+    /** Category 9001 holds three keyword videos (two hot, one related); searching "老火锅" leaves the one whose title has it. */
     @Test
     public void keywordSearchPagesListServerResultsForSearchWord() {
         Intent intent = new Intent(app(), KeywordSearchActivity.class).putExtra(IntentConfig.OBJECT_DATA_1, "9001");
         KeywordSearchActivity search = open(KeywordSearchActivity.class, intent);
         for (int page = 0; page < 3; page++) {
             int p = page;
-            waitFor(() -> titles(search, p).size() == 2);
+            waitFor(() -> titles(search, p).size() == 3);
         }
         assertTrue(titles(search, 0).containsAll(Arrays.asList("重庆老火锅", "火锅底料怎么选")));
 

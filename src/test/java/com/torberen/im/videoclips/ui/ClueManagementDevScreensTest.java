@@ -133,7 +133,7 @@ public class ClueManagementDevScreensTest extends StandInScreens {
         assertShows(find(customers, "6自动回复\n客户总数"));
         assertShows(find(customers, "门店一号"));
         Activity play = fromHome(R.id.tv_play_statistics);
-        waitFor(() -> find(play.getWindow().getDecorView(), "1300\n播放量") != null);
+        waitFor(() -> find(play.getWindow().getDecorView(), "800\n播放量") != null);
         tapWhereShown(play.findViewById(R.id.day_total));
         tapWhereShown(play.findViewById(R.id.day30));
         assertShows(find(play.findViewById(R.id.rv_left), "门店一号"));
