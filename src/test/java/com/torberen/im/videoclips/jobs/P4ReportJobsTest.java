@@ -18,7 +18,6 @@ import com.torberen.im.videoclips.ui.clue.precise.GrabCluesByTimeActivity;
 import com.torberen.im.videoclips.ui.clue.precise.GrabCluesChildFragment;
 import com.torberen.im.videoclips.ui.clue.precise.GrabCluesFragment;
 import com.torberen.im.videoclips.ui.clue.report.ClueReporthHomeActivity;
-import com.torberen.im.videoclips.ui.playStatistics.PlayStatisticsHomeActivity;
 import com.torberen.im.videoclips.ui.report.ReportHomeActivity;
 import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity2;
 
@@ -163,35 +162,24 @@ public class P4ReportJobsTest extends StandInScreens {
         assertEquals("门店一号", rows(list, ReportHeadEntity.class).get(0).getNickname());
     }
 
-    /** Switching between 30 days and all time reloads the rows in place of the old ones. */
+    /**
+     * 近30天 counts the videos released in the last 30 days, 累计 all (门店一号's video of 40 days ago,
+     * 500 plays, 30 likes, 4 comments, is in 累计 only); switching reloads the rows in place of the old ones.
+     */
     @Test
     public void playReportShowsSumsAndReloadsRowsOnPeriodSwitch() {
-        PlayStatisticsHomeActivity report = open(PlayStatisticsHomeActivity.class, new Intent(app(), PlayStatisticsHomeActivity.class));
-        View root = report.getWindow().getDecorView();
+        View root = fromHome(R.id.tv_play_statistics).getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.recyclerview);
         waitFor(() -> find(root, "800\n播放量") != null && rows(list, PlayStatisticsListEntity.class).size() == 2);
         assertEquals("门店一号", rows(list, PlayStatisticsListEntity.class).get(0).getNickname());
-
-        find(root, "累计").performClick();
-        idle(500);
-        assertEquals(2, rows(list, PlayStatisticsListEntity.class).size());
-        assertNotNull(find(root, "6\n发布视频数"));
-    }
-
-    /**
-     * 近30天 counts the videos released in the last 30 days, 累计 all: 门店一号's video of 40 days ago
-     * (500 plays, 30 likes, 4 comments) is in 累计 only.
-     */
-    @Test
-    public void playReportPeriodsCountTheirOwnVideos() {
-        View root = fromHome(R.id.tv_play_statistics).getWindow().getDecorView();
-        waitFor(() -> find(root, "800\n播放量") != null);
         assertNotNull(find(root, "5\n发布视频数"));
         assertNotNull(find(root, "54\n点赞"));
         assertNotNull(find(root, "10\n评论"));
 
         find(root, "累计").performClick();
         waitFor(() -> find(root, "1300\n播放量") != null);
+        idle(500);
+        assertEquals(2, rows(list, PlayStatisticsListEntity.class).size());
         assertNotNull(find(root, "6\n发布视频数"));
         assertNotNull(find(root, "84\n点赞"));
         assertNotNull(find(root, "14\n评论"));

@@ -44,8 +44,6 @@ import app2.dfhondoctor.common.entity.keyword.KeywordListEntity;
 import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
 import app2.dfhondoctor.common.entity.keyword.SearchCategoryEntity;
 import app2.dfhondoctor.common.entity.request.manage.RequestManageListEntity;
-import app2.dfhondoctor.common.entity.user.User;
-import app2.dfhondoctor.common.entity.user.UserHomeEntity;
 import me.goldze.mvvmhabit.base.ContainerActivity;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.http.HttpListResult3;
@@ -543,17 +541,6 @@ public class P6KeywordJobsTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ server state, read through the app's repository
-
-    /** Logs this user in through the repository and stores them as LoginViewModel does. */
-    private void logInAs(String name, String password) {
-        Object[] out = new Object[1];
-        repository.login(name, password, null, null, listener(r -> out[0] = r));
-        waitFor(() -> out[0] != null);
-        UserHomeEntity home = (UserHomeEntity) out[0];
-        User user = home.getUserInfo();
-        user.setToken(home.getToken());
-        repository.setUser(user);
-    }
 
     private List<KeywordListEntity> storedWords() {
         Object[] out = new Object[1];

@@ -39,8 +39,6 @@ import java.util.List;
 import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
 import app2.dfhondoctor.common.entity.label.TemplateLabelEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
-import app2.dfhondoctor.common.entity.user.User;
-import app2.dfhondoctor.common.entity.user.UserHomeEntity;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import xm.xxg.http.config.OnHttpRequestListener;
@@ -345,21 +343,6 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
     }
 
     // ------------------------------------------------------------------ server data, read through the app's repository
-
-    /** Logs this user in and stores them, with the token, as the login screen does. */
-    private void logInAs(String name, String password) {
-        UserHomeEntity[] out = new UserHomeEntity[1];
-        repository.login(name, password, null, null, new OnHttpRequestListener<UserHomeEntity>() {
-            @Override
-            public void onSuccess(UserHomeEntity result, Object extra) {
-                out[0] = result;
-            }
-        });
-        waitFor(() -> out[0] != null);
-        User user = out[0].getUserInfo();
-        user.setToken(out[0].getToken());
-        repository.setUser(user);
-    }
 
     private ArrayList<TemplateListEntity> templates(String... names) {
         Object[] out = new Object[1];

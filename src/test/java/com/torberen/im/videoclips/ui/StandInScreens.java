@@ -74,8 +74,13 @@ public abstract class StandInScreens {
         AppManager.getAppManager().getActivityStack().clear();
         repository = AppViewModelFactory.getInstance(app(), true).getRepository();
         repository.setUser(null);
+        logInAs("tester", "test1234");
+    }
+
+    /** Logs this user in through the repository and stores them, with the token, as LoginViewModel does. */
+    protected void logInAs(String name, String password) {
         UserHomeEntity[] home = new UserHomeEntity[1];
-        repository.login("tester", "test1234", null, null, new OnHttpRequestListener<UserHomeEntity>() {
+        repository.login(name, password, null, null, new OnHttpRequestListener<UserHomeEntity>() {
             @Override
             public void onSuccess(UserHomeEntity response, Object extra) {
                 home[0] = response;
