@@ -95,13 +95,19 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         assertEquals(Arrays.asList("午后咖啡"), titles(DataModel.getInstance().getReleaseTemplateEntity().getDraftBgmList()));
     }
 
-    /** The library shows the categories and the recommended tracks; the search box narrows them; 我的收藏 lists the favourites. */
+    /**
+     * The library shows the categories and the recommended tracks, each row with the date it was added
+     * (晴天小步's, 30 days ago in the seed); the search box narrows them; 我的收藏 lists the favourites.
+     */
     @Test
     public void pickMusicFromLibrary() {
         MusicLibraryHomeActivity music = open(MusicLibraryHomeActivity.class, new Intent(app(), MusicLibraryHomeActivity.class));
         View root = music.getWindow().getDecorView();
         RecyclerView tracks = music.findViewById(R.id.recyclerview);
         waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "午后咖啡")));
+        TextView date = rowAt(tracks, 0).findViewById(R.id.tv_time);
+        assertShows(date);
+        assertEquals(LocalDate.now().minusDays(30) + " 10:00:00", date.getText().toString());
         RecyclerView categories = music.findViewById(R.id.recycler_view);
         waitFor(() -> categories.getAdapter() != null && categories.getAdapter().getItemCount() == 2);
 
@@ -118,17 +124,6 @@ public class P10MusicVoiceJobsTest extends StandInScreens {
         assertTrue(music.isFinishing());
         assertEquals(MusicLibraryHomeActivity.getIntentResultCode(), shadowOf(music).getResultCode());
         assertEquals("7303", shadowOf(music).getResultIntent().<BgmListEntity>getParcelableExtra(IntentConfig.OBJECT_DATA).getId());
-    }
-
-    /** A track's row shows the date it was added: 晴天小步's, 30 days ago in the seed. */
-    @Test
-    public void trackRowShowsItsDate() {
-        MusicLibraryHomeActivity music = open(MusicLibraryHomeActivity.class, new Intent(app(), MusicLibraryHomeActivity.class));
-        RecyclerView tracks = music.findViewById(R.id.recyclerview);
-        waitFor(() -> titles(rows(tracks, BgmListEntity.class)).equals(Arrays.asList("晴天小步", "午后咖啡")));
-        TextView date = rowAt(tracks, 0).findViewById(R.id.tv_time);
-        assertShows(date);
-        assertEquals(LocalDate.now().minusDays(30) + " 10:00:00", date.getText().toString());
     }
 
     /** The heart stores a track as a favourite on the server and a second tap takes it out again. */
