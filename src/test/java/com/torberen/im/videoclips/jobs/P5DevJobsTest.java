@@ -138,7 +138,7 @@ public class P5DevJobsTest extends StandInScreens {
         waitFor(() -> "请输入回复内容".equals(ShadowToast.getTextOfLatestToast()));
         idle(300);
         assertTrue(dialog(fragment.getChildFragmentManager(), DevAutoReplyStatusDialog.class).isShown());
-        editor.findViewById(R.id.iv_back).performClick();
+        tapWhereShown(editor.findViewById(R.id.iv_back));
         waitFor(() -> fragment.getChildFragmentManager().getFragments().stream().noneMatch(DevAutoReplyStatusDialog.class::isInstance));
         assertFalse(home.isFinishing());
 

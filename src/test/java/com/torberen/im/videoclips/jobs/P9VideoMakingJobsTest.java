@@ -146,7 +146,7 @@ public class P9VideoMakingJobsTest extends StandInScreens {
 
         idle(1000);
         root.findViewById(R.id.layout_desc).performClick();
-        dialogView(desc).findViewById(R.id.iv_back).performClick();
+        tapWhereShown(dialogView(desc).findViewById(R.id.iv_back));
         waitFor(() -> dialogGone(desc));
         assertFalse(desc.isFinishing());
 

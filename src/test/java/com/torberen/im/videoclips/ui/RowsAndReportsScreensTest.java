@@ -147,7 +147,7 @@ public class RowsAndReportsScreensTest extends StandInScreens {
         }
     }
 
-    /** 播放数据报表: each nickname of the fixed left column stands beside its account's numbers, also after a finger drags either list. */
+    /** 播放数据报表: each nickname of the fixed left column stands beside its account's numbers, also after a finger drags either list, once. */
     @Test
     public void playReportNamesStayBesideTheirNumbers() {
         Activity play = fromHome(R.id.tv_play_statistics);
@@ -171,6 +171,7 @@ public class RowsAndReportsScreensTest extends StandInScreens {
                 assertTrue(nickname + "'s numbers are outside the window", numbers.getGlobalVisibleRect(new Rect()));
             }
         }
+        assertEquals("each account once", 2, rows(right, PlayStatisticsListEntity.class).size());
     }
 
     /** From the making screen: the volume dialog labels its switch and both sliders; the AI voice page's listening text has a hint. */

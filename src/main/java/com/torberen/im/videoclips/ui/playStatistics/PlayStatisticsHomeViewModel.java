@@ -160,14 +160,14 @@ public class PlayStatisticsHomeViewModel extends ToolbarViewModel<DemoRepository
         model.getPlayStatistics(mType.get(), getLifecycleProvider(), getUC(), new OnHttpRequestListener<PlayStatisticsEntity>() {
             @Override
             public void onSuccess(PlayStatisticsEntity entity, Object extra) {
-                // Old rows are cleared before the new ones are added, so switching period does not
-                // mix rows from both periods.
-                clearListForRefresh(mObservableList);
+                // Each answer holds all rows of the period (it is not paged): old rows are cleared
+                // before the new ones are added, so neither a period switch nor a load-more mixes them.
+                mObservableList.clear();
                 if (!ListUtils.isEmpty(entity.getPlayStatisticsList())) {
                     mObservableList.addAll(entity.getPlayStatisticsList());
                 }
                 mEntity.set(entity.getPlayStatisticsSummany());
-                loadRefreshStatus(entity.getPlayStatisticsSummany().getNumberOfComments(), mObservableList.size(), mFinishStateEvent);
+                loadRefreshStatus(mObservableList.size(), mObservableList.size(), mFinishStateEvent);
             }
         });
     }
