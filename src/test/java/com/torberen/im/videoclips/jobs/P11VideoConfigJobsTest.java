@@ -541,37 +541,31 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     /** A finger takes the crop band's bottom bar where it shows and drags it up to y (in the band's view). */
     private static void dragCropBandBottomTo(Activity editor, int y) {
         VerticalCropView crop = editor.findViewById(R.id.vertical_crop);
-        crop.requestRectangleOnScreen(new Rect(0, 0, crop.getWidth(), crop.getHeight()), true);
-        idle(50);
-        int[] at = new int[2];
-        crop.getLocationInWindow(at);
-        View window = editor.getWindow().getDecorView();
-        float x = at[0] + crop.getWidth() / 2f;
-        float from = at[1] + crop.getBottomRectTop();
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, x, from + (at[1] + y - from) * i / 10, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, x, at[1] + y, 0));
+        drag(editor, crop, crop.getWidth() / 2f, crop.getBottomRectTop(), 0, y - crop.getBottomRectTop());
         assertEquals(y, crop.getBottomRectTop(), 1);
     }
 
     /** A finger takes the range bar at x (px in the bar) where it shows and drags it sideways by dx. */
     private static void dragRangeBar(Activity editor, float x, float dx) {
         View bar = editor.findViewById(R.id.videoView_cust_wrap);
-        bar.requestRectangleOnScreen(new Rect(0, 0, bar.getWidth(), bar.getHeight()), true);
+        drag(editor, bar, x, bar.getHeight() / 2f, dx, 0);
+    }
+
+    /** A finger takes the view, brought into sight, at (x, y) (px in the view) and drags it by (dx, dy). */
+    private static void drag(Activity editor, View view, float x, float y, float dx, float dy) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         idle(50);
         int[] at = new int[2];
-        bar.getLocationInWindow(at);
-        assertTrue(bar.isShown() && bar.getGlobalVisibleRect(new Rect()));
+        view.getLocationInWindow(at);
+        assertTrue(view.isShown() && view.getGlobalVisibleRect(new Rect()));
         View window = editor.getWindow().getDecorView();
-        float from = at[0] + x;
-        float y = at[1] + bar.getHeight() / 2f;
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, from, y, 0));
+        float fromX = at[0] + x;
+        float fromY = at[1] + y;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
         for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, from + dx * i / 10, y, 0));
+            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, fromX + dx * i / 10, fromY + dy * i / 10, 0));
         }
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, from + dx, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, fromX + dx, fromY + dy, 0));
         idle(50);
     }
 
