@@ -36,6 +36,7 @@ import java.util.function.BooleanSupplier;
 import app2.dfhondoctor.common.entity.user.User;
 import app2.dfhondoctor.common.entity.user.UserHomeEntity;
 import me.goldze.mvvmhabit.base.AppManager;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 import razerdp.basepopup.BasePopupWindow;
 import standin.server.StandInServer;
@@ -57,14 +58,18 @@ public abstract class StandInScreens {
     protected DemoRepository repository;
 
     /**
-     * Screens of earlier tests stay registered on the app's static EventBus and would answer this
-     * test's broadcasts with requests to their own, stopped backend: each test gets a fresh bus.
+     * Screens of earlier tests stay registered on the app's static EventBus and RxBus and would
+     * answer this test's broadcasts with requests to their own, stopped backend (and a toast of its
+     * failure): each test gets fresh buses.
      */
     @Before
     public void freshEventBus() throws ReflectiveOperationException {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+        Field rxBus = RxBus.class.getDeclaredField("mDefaultInstance");
+        rxBus.setAccessible(true);
+        rxBus.set(null, null);
     }
 
     @Before
