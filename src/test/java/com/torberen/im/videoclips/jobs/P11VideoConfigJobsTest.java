@@ -541,32 +541,14 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     /** A finger takes the crop band's bottom bar where it shows and drags it up to y (in the band's view). */
     private static void dragCropBandBottomTo(Activity editor, int y) {
         VerticalCropView crop = editor.findViewById(R.id.vertical_crop);
-        drag(editor, crop, crop.getWidth() / 2f, crop.getBottomRectTop(), 0, y - crop.getBottomRectTop());
+        drag(crop, crop.getWidth() / 2f, crop.getBottomRectTop(), 0, y - crop.getBottomRectTop());
         assertEquals(y, crop.getBottomRectTop(), 1);
     }
 
     /** A finger takes the range bar at x (px in the bar) where it shows and drags it sideways by dx. */
     private static void dragRangeBar(Activity editor, float x, float dx) {
         View bar = editor.findViewById(R.id.videoView_cust_wrap);
-        drag(editor, bar, x, bar.getHeight() / 2f, dx, 0);
-    }
-
-    /** A finger takes the view, brought into sight, at (x, y) (px in the view) and drags it by (dx, dy). */
-    private static void drag(Activity editor, View view, float x, float y, float dx, float dy) {
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        idle(50);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        assertTrue(view.isShown() && view.getGlobalVisibleRect(new Rect()));
-        View window = editor.getWindow().getDecorView();
-        float fromX = at[0] + x;
-        float fromY = at[1] + y;
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, fromX + dx * i / 10, fromY + dy * i / 10, 0));
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, fromX + dx, fromY + dy, 0));
-        idle(50);
+        drag(bar, x, bar.getHeight() / 2f, dx, 0);
     }
 
     /** The first clip of the task the stand-in stored under this name, fetched from its file host. */

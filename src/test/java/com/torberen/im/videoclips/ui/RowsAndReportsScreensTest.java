@@ -3,8 +3,6 @@ package com.torberen.im.videoclips.ui;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -198,17 +196,10 @@ public class RowsAndReportsScreensTest extends StandInScreens {
     /** A finger drag of 80 px upwards from the middle of the list's shown part, then the list settles. */
     private static void dragUp(View list) {
         Rect shown = new Rect();
-        list.getGlobalVisibleRect(shown);
-        View root = list.getRootView();
-        long t = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), 0));
-        for (int i = 1; i <= 8; i++) {
-            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 16 * i, MotionEvent.ACTION_MOVE, shown.centerX(), shown.centerY() - 10 * i, 0));
-        }
-        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 160, MotionEvent.ACTION_UP, shown.centerX(), shown.centerY() - 80, 0));
+        list.getLocalVisibleRect(shown);
+        drag(list, shown.exactCenterX(), shown.exactCenterY(), 0, -80);
         idle(1000);
     }
-
 
     /** The product-word list as the home tile opens it for the seeded user (three words). */
     private static FragmentActivity openWordList() {

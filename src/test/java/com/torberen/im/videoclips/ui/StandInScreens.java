@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -304,6 +305,24 @@ public abstract class StandInScreens {
         assertTrue(view + " is covered by " + hit, related);
         hit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger takes the view, brought into sight, at (x, y) (px in the view) and drags it by (dx, dy). */
+    protected static void drag(View view, float x, float y, float dx, float dy) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        idle(50);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.isShown() && view.getGlobalVisibleRect(new Rect()));
+        View window = view.getRootView();
+        float fromX = at[0] + x;
+        float fromY = at[1] + y;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, i * 20, MotionEvent.ACTION_MOVE, fromX + dx * i / 10, fromY + dy * i / 10, 0));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 220, MotionEvent.ACTION_UP, fromX + dx, fromY + dy, 0));
+        idle(50);
     }
 
     private static View clickableAt(View view, int x, int y) {
