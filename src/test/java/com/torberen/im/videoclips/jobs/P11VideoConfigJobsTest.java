@@ -7,6 +7,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -297,6 +299,15 @@ public class P11VideoConfigJobsTest extends StandInScreens {
                 TextView chosen = editor.findViewById(R.id.tv_time);
                 waitFor(() -> "已选取 00:20".contentEquals(chosen.getText()));
                 View bar = editor.findViewById(R.id.videoView_cust_wrap);
+                // Frames of the clip show along the bar, so a user sees where the handles stand.
+                int[] shown = {0};
+                bar.draw(new Canvas() {
+                    @Override
+                    public void drawBitmap(Bitmap frame, float left, float top, Paint paint) {
+                        shown[0] += left < bar.getWidth() ? 1 : 0;
+                    }
+                });
+                assertTrue("frames along the bar: " + shown[0], shown[0] >= 4);
                 // The bar spans the clip's 20 s; its handles are 30 px wide, inside the range.
                 float pxPerMs = bar.getWidth() / 20000f;
                 dragRangeBar(editor, 15, 5200 * pxPerMs);
