@@ -746,7 +746,8 @@ public final class StandInServer {
             return editor("thirdAccounts").handle(r);
         });
         on("GET thirdAccount/getById", r -> one(r, "thirdAccounts", r.p("id")));
-        on("POST thirdAccount/getShopInfo", r -> shop(r, r.p("dyShopURL")));
+        // An account without a shop (no poi id) has none to find: no shop, and no error.
+        on("POST thirdAccount/getShopInfo", r -> r.has("dyShopURL") ? shop(r, r.p("dyShopURL")) : null);
         on("GET thirdAccount/getShareId", r -> newId());
         on("GET " + OPEN_PARAMS, r -> {
             String nonce = newId();
@@ -782,6 +783,8 @@ public final class StandInServer {
             }
             a.addProperty("openId", r.p("openId"));
             a.addProperty("nickname", orEmpty(r.p("nickname")));
+            // the platform's avatar of the account: the seed's picture stands in for it
+            a.addProperty("avatar", "http://127.0.0.1:" + fileHost.getLocalPort() + "/media/avatar.png");
             a.addProperty("dateOfAuth", now());
             return str(add(r, "thirdAccounts", a), "id");
         });
@@ -795,32 +798,44 @@ public final class StandInServer {
             // The user's own words (all that rows() gives) show their edit / delete menu and crawl switch.
             List<JsonObject> l = views(where(r, rows(r, "keywordCategories"), "~keyword"));
             l.forEach(c -> c.addProperty("showTx", true));
+            for (JsonObject c : l) {
+                // Its counts are those of its videos on each tab, as the tabs list them.
+                List<JsonObject> videos = where(null, rows(r, "keywordVideos"), "keywordId=" + str(c, "id"));
+                c.addProperty("numberOfHotVideos", onTab(videos, "0").size());
+                c.addProperty("numberOfRelatedToHotVideos", onTab(videos, "1").size());
+            }
             return pageOf(r, l);
         });
         on("POST keywordCategory/add", r -> {
             withIds(r.obj(), "keywordList");
             // A new word is not crawled until its switch is turned on.
             r.obj().addProperty("crawlData", 0);
-            return adder("keywordCategories").handle(r);
+            searchCategories(r, save(r, "keywordCategories", r.obj()));
+            return "添加成功";
         });
         on("POST keywordCategory/edit", r -> {
             withIds(r.obj(), "keywordList");
-            return editor("keywordCategories").handle(r);
+            Object done = editor("keywordCategories").handle(r);
+            searchCategories(r, one(r, "keywordCategories", r.p("id")));
+            return done;
         });
         on("DELETE keywordCategory/delete", deleter("keywordCategories"));
         on("POST keywordCategory/startNStopCrawlData", r -> {
             one(r, "keywordCategories", r.p("categoryId")).addProperty("crawlData", r.pi("action", 1));
             return "操作成功";
         });
-        on("GET keyword/keywordVideo/list2", r -> pageOf(r, keywordVideos(r)));
+        on("GET keyword/keywordVideo/list2", r -> pageOf(r, keywordVideos(r, r.p("tab"))));
         on("GET keyword/keywordVideo/getHeaderData2", r -> {
-            List<JsonObject> l = keywordVideos(r);
+            List<JsonObject> l = keywordVideos(r, r.p("tab"));
             JsonObject o = obj("sevenDaysCount", withinDays(l, 7), "thirtyDaysCount", withinDays(l, 30),
                     "ninetyDaysCount", withinDays(l, 90), "halfYearCount", withinDays(l, 182));
             o.addProperty("totalDaysCount", l.size());
             o.addProperty("customPeriodCount", l.size());
             JsonObject cat = find(rows(r, "keywordCategories"), "id", r.p("categoryId"));
-            for (String k : new String[]{"numberOfHotVideos", "numberOfSelection", "numberOfFavorited", "numberOfRelatedToHotVideos"}) {
+            // each tab's count is that of the list it shows, filtered as it is
+            o.addProperty("numberOfHotVideos", keywordVideos(r, "0").size());
+            o.addProperty("numberOfRelatedToHotVideos", keywordVideos(r, "1").size());
+            for (String k : new String[]{"numberOfSelection", "numberOfFavorited"}) {
                 o.add(k, cat != null && cat.has(k) ? cat.get(k) : new JsonPrimitive(0));
             }
             return o;
@@ -1146,11 +1161,10 @@ public final class StandInServer {
         return shop;
     }
 
-    private List<JsonObject> keywordVideos(Req r) {
+    private List<JsonObject> keywordVideos(Req r, String tab) {
         List<JsonObject> l = where(r, rows(r, "keywordVideos"), "categoryId=keywordId", "searchCategoryId", "~keyword=title");
-        if (r.has("tab")) {
-            // 爆款视频 (tab 0): the word's hot videos; 关联爆款视频 (tab 1): the videos related to them, rows of tab 1.
-            l.removeIf(v -> !r.p("tab").equals(has(v, "tab") ? str(v, "tab") : "0"));
+        if (tab != null && !tab.isEmpty()) {
+            l = onTab(l, tab);
         }
         if ("1".equals(r.p("favorite"))) {
             // Favourites only: those of the folder sent, or of all the user's folders.
@@ -1165,6 +1179,34 @@ public final class StandInServer {
         }
         l.sort(Comparator.comparingInt((JsonObject v) -> v.has("topPosition") ? v.get("topPosition").getAsInt() : 0).reversed());
         return l;
+    }
+
+    /** 爆款视频 (tab 0): the word's hot videos; 关联爆款视频 (tab 1): the videos related to them, rows of tab 1. */
+    private static List<JsonObject> onTab(List<JsonObject> videos, String tab) {
+        List<JsonObject> out = new ArrayList<>(videos);
+        out.removeIf(v -> !tab.equals(has(v, "tab") ? str(v, "tab") : "0"));
+        return out;
+    }
+
+    /**
+     * Each keyword of the word is one search category of it: those of keywords gone are dropped, the
+     * others kept (with their default), new ones added in the keywords' order.
+     */
+    private void searchCategories(Req r, JsonObject word) {
+        List<String> keywords = new ArrayList<>();
+        for (JsonElement e : arr(word, "keywordList")) {
+            keywords.add(str(e.getAsJsonObject(), "keyword"));
+        }
+        for (JsonObject c : where(null, rows(r, "searchCategories"), "refKeywordCategoryId=" + str(word, "id"))) {
+            if (!keywords.remove(str(c, "keyword"))) {
+                table("searchCategories").remove(c);
+            }
+        }
+        // add() puts each first in the table: added from the last, they list in the keywords' order
+        Collections.reverse(keywords);
+        for (String k : keywords) {
+            add(r, "searchCategories", obj("refKeywordCategoryId", str(word, "id"), "keyword", k, "defaultSearchCategory", false, "type", 0));
+        }
     }
 
     /** Stored keyword rows for the ids sent (objects sent whole are kept as they are). */

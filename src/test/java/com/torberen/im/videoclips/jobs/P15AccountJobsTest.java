@@ -198,6 +198,41 @@ public class P15AccountJobsTest extends ClueJobs {
         assertEquals("7501", server(PUBLISHING).getAsJsonArray().get(0).getAsJsonObject().get("poiId").getAsString());
     }
 
+    /** 私信号 has no shop: its settings open with no error; a pasted link of no shop still finds none. */
+    @Test
+    public void accountWithoutShopOpensSettingsWithoutError() {
+        RecyclerView list = fromHub(R.id.tv_setting_private_account).findViewById(R.id.recyclerview);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        tapWhereShown(list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_video_setup));
+        View root = openStarted().getWindow().getDecorView();
+        idle(500);
+        assertFalse(toasted("未获取到店铺信息"));
+
+        clip("https://shop.example/none");
+        tapWhereShown(root.findViewById(R.id.poi_paste_button));
+        idle(100);
+        root.findViewById(R.id.save_button).performClick();
+        waitFor(() -> toasted("未获取到店铺信息"));
+    }
+
+    /** An account added through the authorisation link has an avatar, shown in 播放数据报表. */
+    @Test
+    public void accountAddedThroughLinkShowsAvatarInPlayReport() throws Exception {
+        FragmentActivity manager = publishingAccounts();
+        waitFor(() -> accountRow(manager) != null);
+        tapWhereShown(find(page(manager, 0).getView(), "添加账号"));
+        ImageView code = openStarted().findViewById(R.id.iv_code_new);
+        waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
+        HttpURLConnection scan = (HttpURLConnection) new URL(decode(((BitmapDrawable) code.getDrawable()).getBitmap())
+                + "&openId=open9000&nickname=" + java.net.URLEncoder.encode("新账号", "UTF-8")).openConnection();
+        assertEquals(200, scan.getResponseCode());
+
+        View left = fromHome(R.id.tv_play_statistics).findViewById(R.id.rv_left);
+        waitFor(() -> find(left, "新账号") != null);
+        ImageView avatar = (ImageView) ((android.view.ViewGroup) find(left, "新账号").getParent()).getChildAt(1);
+        waitFor(() -> avatar.getDrawable() != null);
+    }
+
     @Test
     public void douyinAccountNeedsDouyinId() {
         View root = accountSettings(publishingAccounts());

@@ -119,6 +119,7 @@ public class P6KeywordJobsTest extends StandInScreens {
         assertEquals("0", next.getStringExtra(IntentConfig.OBJECT_DATA_1));
     }
 
+    /** A word added with two keywords opens with its counts on the tabs and offers both keywords under 类型. */
     @Test
     public void addProductWordIsSavedAndListed() {
         FragmentActivity list = openWordList();
@@ -130,6 +131,9 @@ public class P6KeywordJobsTest extends StandInScreens {
         RecyclerView rows = root.findViewById(R.id.recyclerview);
         waitFor(() -> row(rows, 0) != null);
         ((TextView) row(rows, 0).findViewById(R.id.tv_msg)).setText("手冲咖啡");
+        root.findViewById(R.id.btn_add_topic).performClick();
+        waitFor(() -> row(rows, 1) != null);
+        ((TextView) row(rows, 1).findViewById(R.id.tv_msg)).setText("冷萃咖啡");
         find(root, "保存").performClick();
 
         waitFor(add::isFinishing);
@@ -137,6 +141,15 @@ public class P6KeywordJobsTest extends StandInScreens {
         assertEquals("手冲咖啡", saved.getKeywordList().get(0).getKeyword());
         // The add event makes the open list reload.
         waitFor(() -> words(list).contains("咖啡"));
+
+        first(rowOf(list, "咖啡"), androidx.cardview.widget.CardView.class).performClick();
+        KeywordVideoHomeActivity home = (KeywordVideoHomeActivity) openStarted();
+        View page = home.getWindow().getDecorView();
+        waitFor(() -> find(page, "爆款视频（0）") != null && find(page, "全部（0）") != null);
+        holderOf(find(page, "类型")).performClick();
+        RecyclerView types = popup(null).getContentView().findViewById(R.id.recyclerview);
+        waitFor(() -> rows(types, SearchCategoryEntity.class).stream().map(SearchCategoryEntity::getKeyword)
+                .collect(java.util.stream.Collectors.toList()).equals(Arrays.asList("全部", "手冲咖啡", "冷萃咖啡")));
     }
 
     /** The form's rules: no name stops the save, rows stop at five, and removing the last row leaves a blank one. */
@@ -273,6 +286,19 @@ public class P6KeywordJobsTest extends StandInScreens {
         // The second page (变现强) lists the same word's videos from its own request.
         find(root, "变现强").performClick();
         waitFor(() -> titles(videoGrid(home)).size() == 2);
+    }
+
+    /** 烧烤's row, its 爆款视频 tab and its 全部 chip count the one video the tab lists. */
+    @Test
+    public void wordCountsAreThoseOfItsVideos() {
+        FragmentActivity list = openWordList();
+        waitFor(() -> words(list).size() == 3);
+        ViewGroup hot = (ViewGroup) find(rowOf(list, "烧烤"), "爆款视频").getParent();
+        assertEquals("1", ((TextView) hot.getChildAt(1)).getText().toString());
+        tapWhereShown(hot);
+        KeywordVideoHomeActivity home = (KeywordVideoHomeActivity) openStarted();
+        waitFor(() -> titles(videoGrid(home)).equals(Arrays.asList("深夜烧烤摊")));
+        waitFor(() -> find(home.getWindow().getDecorView(), "爆款视频（1）") != null && find(home.getWindow().getDecorView(), "全部（1）") != null);
     }
 
     /** A word's 关联爆款视频 area opens that tab, which lists the videos related to the word's hot videos, as many as its count. */
