@@ -14,7 +14,9 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.torberen.im.videoclips.R;
@@ -25,6 +27,7 @@ import com.torberen.im.videoclips.databinding.FmPreciseClueBinding;
 import com.torberen.im.videoclips.ui.clue.list.ClueListActivity;
 import com.torberen.im.videoclips.ui.clue.precise.AllCluesFragment;
 import com.torberen.im.videoclips.ui.clue.precise.BloggerQueryFragment;
+import com.torberen.im.videoclips.ui.clue.precise.GrabCluesFragment;
 import com.torberen.im.videoclips.ui.clue.precise.PreciseCluesActivity;
 import com.torberen.im.videoclips.ui.clue.precise.PreciseCluesFragment;
 import com.torberen.im.videoclips.ui.clue.settings.SettingsActivity;
@@ -39,10 +42,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 
 import app2.dfhondoctor.common.entity.clue.ClueTaskEntity;
+import app2.dfhondoctor.common.entity.clue.GrabCluesEntity;
 import app2.dfhondoctor.common.entity.clue.PreciseCluesCommentEntity;
 import app2.dfhondoctor.common.entity.clue.PreciseCluesStatisticsEntity;
 import app2.dfhondoctor.common.entity.label.TaskLabelEntity;
@@ -260,6 +266,24 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         assertEquals("snssdk1128://user/profile/u9901", String.valueOf(nextStartedData()));
     }
 
+    /** 所有抓取记录: the month tabs open in any order, far ones again too; yesterday's month shows its days. */
+    @Test
+    public void switchCaptureMonthsInAnyOrder() {
+        Activity clues = cluesScreen();
+        ViewPager months = grabClues(clues);
+        int clueMonth = 11 - (int) ChronoUnit.MONTHS.between(YearMonth.from(LocalDate.now().minusDays(1)), YearMonth.now());
+        for (int at : new int[] {10, 0, 11, 0, 10}) {
+            tapWhereShown(find(clues.findViewById(R.id.tl_title), months.getAdapter().getPageTitle(at).toString()));
+            idle(300);
+            assertEquals(at, months.getCurrentItem());
+            RecyclerView list = ((FragmentPagerAdapter) months.getAdapter()).getItem(at).getView().findViewById(R.id.recyclerview);
+            if (at == clueMonth) {
+                waitFor(() -> !rows(list, GrabCluesEntity.GrabClueChildDTO.class).isEmpty());
+                assertShows(itemView(list, rows(list, GrabCluesEntity.GrabClueChildDTO.class).get(0)));
+            }
+        }
+    }
+
     // ---------------------------------------------------------------- 设置
 
     @Test
@@ -356,6 +380,17 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         FragmentManager fm = fragment(clues, 0).getChildFragmentManager();
         waitFor(() -> fragment(fm, 2) instanceof BloggerQueryFragment && fragment(fm, 2).getView() != null);
         return DataBindingUtil.getBinding(fragment(fm, 2).getView());
+    }
+
+    /** 未分类线索 → 所有抓取记录: its pager of month pages, once the months are in. */
+    private static ViewPager grabClues(Activity clues) {
+        waitFor(() -> fragment(clues, 0) instanceof AllCluesFragment && fragment(clues, 0).getView() != null);
+        find(fragment(clues, 0).getView(), "所有抓取记录").performClick();
+        FragmentManager fm = fragment(clues, 0).getChildFragmentManager();
+        waitFor(() -> fragment(fm, 1) instanceof GrabCluesFragment && fragment(fm, 1).getView() != null);
+        ViewPager months = fragment(fm, 1).getView().findViewById(R.id.vp);
+        waitFor(() -> months.getAdapter() != null && months.getAdapter().getCount() == 12);
+        return months;
     }
 
     private static List<String> ids(RecyclerView list) {
