@@ -8,7 +8,7 @@ import me.goldze.mvvmhabit.R;
  */
 public class MagicEntity {
 
-    private int normalColor = R.color.font_gray_default;
+    private int normalColor = R.color.font_gray_shen_default;
     private int selectColor = R.color.font_black_default;
     private int startColor = R.color.color_main;
     private int endColor = R.color.color_main;

@@ -1,10 +1,14 @@
 package com.torberen.im.videoclips.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -19,6 +23,7 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.torberen.im.videoclips.R;
+import com.torberen.im.videoclips.ui.hgvideo.HeiGuVideoTaskActivity2;
 import com.torberen.im.videoclips.ui.keyword.search.KeywordSearchActivity;
 import com.torberen.im.videoclips.ui.keyword.search.KeywordSearchListFragment;
 import com.torberen.im.videoclips.ui.manage.account.add.AddAccountActivity;
@@ -26,6 +31,9 @@ import com.torberen.im.videoclips.ui.manage.account.add.AddDyAccountFragment;
 import com.torberen.im.videoclips.ui.manage.account.video.VideoAccountFragment;
 import com.torberen.im.videoclips.ui.networksearch.getnowclue.DouyinAccountGetFragment;
 import com.torberen.im.videoclips.ui.networksearch.getnowclue.GetNowClueActivity;
+import com.torberen.im.videoclips.ui.voice.VoiceHomeActivity;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -176,6 +184,28 @@ public class AppModuleScreensTest extends StandInScreens {
         waitFor(() -> nicknames(accounts.get()).equals(Arrays.asList("新私信号", "私信号")));
     }
 
+    /** On the tab-strip screens the title and each strip's selected and unselected words read at 3:1 or more on the colour behind them. */
+    @Test
+    public void tabStripWordsReadOnTheirBackground() {
+        List<Activity> screens = new ArrayList<>();
+        for (int tile : new int[]{R.id.tv_develop_like_cus, R.id.tv_develop_cus, R.id.tv_develop_home_page_cus,
+                R.id.tv_cus_label, R.id.tv_clue_search, R.id.tv_precise_clues}) {
+            screens.add(fromHome(tile));
+        }
+        screens.add(open(HeiGuVideoTaskActivity2.class, new Intent(app(), HeiGuVideoTaskActivity2.class)));
+        screens.add(open(VoiceHomeActivity.class, new Intent(app(), VoiceHomeActivity.class)));
+        for (Activity screen : screens) {
+            List<TextView> words = new ArrayList<>(Arrays.asList((TextView) visible(screen.getWindow().getDecorView(), R.id.tv_title)));
+            for (MagicIndicator strip : all(screen.getWindow().getDecorView(), MagicIndicator.class)) {
+                words.addAll(all(strip, TextView.class));
+            }
+            for (TextView word : words) {
+                double ratio = contrast(word.getCurrentTextColor(), behind(word));
+                assertTrue(screen.getClass().getSimpleName() + " " + word.getText() + ": " + ratio, ratio >= 3);
+            }
+        }
+    }
+
     private static List<String> titles(FragmentActivity activity, int page) {
         List<String> out = new ArrayList<>();
         Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("f" + page);
@@ -213,5 +243,40 @@ public class AppModuleScreensTest extends StandInScreens {
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source)), hints).getText();
         assertNotNull(text);
         return text;
+    }
+
+    private static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        if (type.isInstance(root) && root.isShown()) {
+            out.add(type.cast(root));
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            out.addAll(all(((ViewGroup) root).getChildAt(i), type));
+        }
+        return out;
+    }
+
+    /** The colour of the first view at or above this one with a visible colour background. */
+    private static int behind(View view) {
+        while (!(view.getBackground() instanceof ColorDrawable) || Color.alpha(((ColorDrawable) view.getBackground()).getColor()) == 0) {
+            view = (View) view.getParent();
+        }
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    /** WCAG contrast ratio of a text colour, laid over the background by its alpha, with the background. */
+    private static double contrast(int text, int back) {
+        double[] weight = {0.0722, 0.7152, 0.2126};
+        double alpha = Color.alpha(text) / 255.0, lt = 0, lb = 0;
+        for (int i = 0; i < 3; i++) {
+            double b = (back >> 8 * i & 255) / 255.0;
+            lt += weight[i] * linear(alpha * (text >> 8 * i & 255) / 255.0 + (1 - alpha) * b);
+            lb += weight[i] * linear(b);
+        }
+        return (Math.max(lt, lb) + 0.05) / (Math.min(lt, lb) + 0.05);
+    }
+
+    private static double linear(double c) {
+        return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 }
