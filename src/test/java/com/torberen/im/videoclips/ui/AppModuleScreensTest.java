@@ -51,6 +51,7 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import app2.dfhondoctor.common.entity.account.ThirdAccountEntity;
 import app2.dfhondoctor.common.entity.clue.ClueTaskEntity;
@@ -192,10 +193,17 @@ public class AppModuleScreensTest extends StandInScreens {
                 R.id.tv_cus_label, R.id.tv_clue_search, R.id.tv_precise_clues}) {
             screens.add(fromHome(tile));
         }
+        // 线索管理 → 按博主抓取记录查询 → a task: its 线索列表
+        tapWhereShown(find(screens.get(5).getWindow().getDecorView(), "按博主抓取记录查询"));
+        waitFor(() -> find(screens.get(5).getWindow().getDecorView(), "火锅视频评论") != null);
+        tapWhereShown(find(screens.get(5).getWindow().getDecorView(), "火锅视频评论"));
+        screens.add(openStarted());
         screens.add(open(HeiGuVideoTaskActivity2.class, new Intent(app(), HeiGuVideoTaskActivity2.class)));
         screens.add(open(VoiceHomeActivity.class, new Intent(app(), VoiceHomeActivity.class)));
         for (Activity screen : screens) {
+            // the title, the search bar's word where one shows, and the strips' words
             List<TextView> words = new ArrayList<>(Arrays.asList((TextView) visible(screen.getWindow().getDecorView(), R.id.tv_title)));
+            words.addAll(all(screen.getWindow().getDecorView(), TextView.class).stream().filter(t -> t.getId() == R.id.tv_search).collect(Collectors.toList()));
             for (MagicIndicator strip : all(screen.getWindow().getDecorView(), MagicIndicator.class)) {
                 words.addAll(all(strip, TextView.class));
             }

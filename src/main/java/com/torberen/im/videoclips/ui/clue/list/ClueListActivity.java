@@ -86,7 +86,7 @@ public class ClueListActivity extends BaseActivity<ActivityClueListBinding, Prec
 	 */
 	protected void initMagicUtils() {
 		MagicEntity magicEntity = new MagicEntity();
-		magicEntity.setNormalColor(R.color.color_bebebe);
+		magicEntity.setNormalColor(R.color.color_666666);
 		magicEntity.setSelectColor(R.color.color_333333);
 		magicEntity.setStartColor(R.color.color_eab462);
 		magicEntity.setEndColor(R.color.color_eab462);
