@@ -215,24 +215,6 @@ public class P15AccountJobsTest extends ClueJobs {
         waitFor(() -> toasted("未获取到店铺信息"));
     }
 
-    /** An account added through the authorisation link has an avatar, shown in 播放数据报表. */
-    @Test
-    public void accountAddedThroughLinkShowsAvatarInPlayReport() throws Exception {
-        FragmentActivity manager = publishingAccounts();
-        waitFor(() -> accountRow(manager) != null);
-        tapWhereShown(find(page(manager, 0).getView(), "添加账号"));
-        ImageView code = openStarted().findViewById(R.id.iv_code_new);
-        waitFor(() -> code.getDrawable() instanceof BitmapDrawable);
-        HttpURLConnection scan = (HttpURLConnection) new URL(decode(((BitmapDrawable) code.getDrawable()).getBitmap())
-                + "&openId=open9000&nickname=" + java.net.URLEncoder.encode("新账号", "UTF-8")).openConnection();
-        assertEquals(200, scan.getResponseCode());
-
-        View left = fromHome(R.id.tv_play_statistics).findViewById(R.id.rv_left);
-        waitFor(() -> find(left, "新账号") != null);
-        ImageView avatar = (ImageView) ((android.view.ViewGroup) find(left, "新账号").getParent()).getChildAt(1);
-        waitFor(() -> avatar.getDrawable() != null);
-    }
-
     @Test
     public void douyinAccountNeedsDouyinId() {
         View root = accountSettings(publishingAccounts());

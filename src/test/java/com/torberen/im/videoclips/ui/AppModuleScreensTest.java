@@ -156,7 +156,7 @@ public class AppModuleScreensTest extends StandInScreens {
         controller.pause().stop().destroy();
     }
 
-    /** 添加账号 on the private-message accounts opens the add page; scanning its QR code adds the account to the list. */
+    /** 添加账号 on the private-message accounts opens the add page; scanning its QR code adds the account to the list, with an avatar. */
     @Test
     public void addAccountOpensQrPageWhoseCodeAddsAccount() throws Exception {
         Bundle args = new Bundle();
@@ -183,6 +183,11 @@ public class AppModuleScreensTest extends StandInScreens {
         }
         accounts.pause().resume();
         waitFor(() -> nicknames(accounts.get()).equals(Arrays.asList("新私信号", "私信号")));
+        // It has an avatar, as a platform account has: 播放数据报表 shows it beside its name.
+        View left = fromHome(R.id.tv_play_statistics).findViewById(R.id.rv_left);
+        waitFor(() -> find(left, "新私信号") != null);
+        ImageView avatar = (ImageView) ((ViewGroup) find(left, "新私信号").getParent()).getChildAt(1);
+        waitFor(() -> avatar.getDrawable() != null);
     }
 
     /** On the tab-strip screens the title and each strip's selected and unselected words read at 3:1 or more on the colour behind them. */
