@@ -870,12 +870,14 @@ public final class StandInServer {
         on("POST keyword/keywordFavorite/add", adder("keywordFavorites"));
         on("GET keyword/keywordSearchCategory/list2", r -> {
             List<JsonObject> l = views(where(r, rows(r, "searchCategories"), "refKeywordCategoryId"));
+            // 全部 (total) counts the word's videos on the tab sent, as each type counts its own
+            List<JsonObject> videos = onTab(where(r, rows(r, "keywordVideos"), "refKeywordCategoryId=keywordId"), orEmpty(r.p("tab")));
             for (JsonObject c : l) {
-                c.addProperty("numberOfRecords", "" + where(null, rows(r, "keywordVideos"), "searchCategoryId=" + str(c, "id")).size());
+                c.addProperty("numberOfRecords", "" + where(null, videos, "searchCategoryId=" + str(c, "id")).size());
             }
             JsonObject o = new JsonObject();
             o.add("pageList", pageOf(r, l));
-            o.addProperty("total", l.size());
+            o.addProperty("total", videos.size());
             return o;
         });
         on("POST keyword/keywordDefaultCategory/add", r -> {
@@ -1189,23 +1191,23 @@ public final class StandInServer {
     }
 
     /**
-     * Each keyword of the word is one search category of it: those of keywords gone are dropped, the
-     * others kept (with their default), new ones added in the keywords' order.
+     * Each keyword of the word is one search category of it, in the keywords' order: those of keywords
+     * gone are dropped, the others kept (with their default), new ones added.
      */
     private void searchCategories(Req r, JsonObject word) {
-        List<String> keywords = new ArrayList<>();
-        for (JsonElement e : arr(word, "keywordList")) {
-            keywords.add(str(e.getAsJsonObject(), "keyword"));
-        }
-        for (JsonObject c : where(null, rows(r, "searchCategories"), "refKeywordCategoryId=" + str(word, "id"))) {
-            if (!keywords.remove(str(c, "keyword"))) {
-                table("searchCategories").remove(c);
-            }
-        }
-        // add() puts each first in the table: added from the last, they list in the keywords' order
+        List<JsonObject> kept = where(null, rows(r, "searchCategories"), "refKeywordCategoryId=" + str(word, "id"));
+        table("searchCategories").removeAll(kept);
+        List<JsonElement> keywords = new ArrayList<>();
+        arr(word, "keywordList").forEach(keywords::add);
+        // each goes first in the table: put from the last, they list in the keywords' order
         Collections.reverse(keywords);
-        for (String k : keywords) {
-            add(r, "searchCategories", obj("refKeywordCategoryId", str(word, "id"), "keyword", k, "defaultSearchCategory", false, "type", 0));
+        for (JsonElement e : keywords) {
+            JsonObject c = find(kept, "keyword", str(e.getAsJsonObject(), "keyword"));
+            if (kept.remove(c)) {
+                table("searchCategories").add(0, c);
+            } else {
+                add(r, "searchCategories", obj("refKeywordCategoryId", str(word, "id"), "keyword", str(e.getAsJsonObject(), "keyword"), "defaultSearchCategory", false, "type", 0));
+            }
         }
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
 
 public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.OnPageChangeListener {
     private static final int SELECTED_COLOR = Color.parseColor("#333333");
-    private static final int UNSELECTED_COLOR = Color.parseColor("#999999");
+    private static final int UNSELECTED_COLOR = Color.parseColor("#666666");
 
     private final LinearLayout mTabsContainer;
     private final Paint mIndicatorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

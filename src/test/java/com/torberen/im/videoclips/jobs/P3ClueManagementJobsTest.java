@@ -266,7 +266,7 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         assertEquals("snssdk1128://user/profile/u9901", String.valueOf(nextStartedData()));
     }
 
-    /** 所有抓取记录: the month tabs open in any order, far ones again too; yesterday's month shows its days. */
+    /** 所有抓取记录: the month tabs open in any order, far ones again too; yesterday's month shows its days; every month's word reads on the strip. */
     @Test
     public void switchCaptureMonthsInAnyOrder() {
         Activity clues = cluesScreen();
@@ -281,6 +281,11 @@ public class P3ClueManagementJobsTest extends ClueJobs {
                 waitFor(() -> !rows(list, GrabCluesEntity.GrabClueChildDTO.class).isEmpty());
                 assertShows(itemView(list, rows(list, GrabCluesEntity.GrabClueChildDTO.class).get(0)));
             }
+        }
+        // every month's word reads on the strip's ground, the selected one and the others
+        for (int m = 0; m < 12; m++) {
+            TextView word = find(clues.findViewById(R.id.tl_title), months.getAdapter().getPageTitle(m).toString());
+            assertTrue(word.getText() + ": " + contrast(word.getCurrentTextColor(), behind(word)), contrast(word.getCurrentTextColor(), behind(word)) >= 3);
         }
     }
 

@@ -147,9 +147,31 @@ public class P6KeywordJobsTest extends StandInScreens {
         View page = home.getWindow().getDecorView();
         waitFor(() -> find(page, "爆款视频（0）") != null && find(page, "全部（0）") != null);
         holderOf(find(page, "类型")).performClick();
-        RecyclerView types = popup(null).getContentView().findViewById(R.id.recyclerview);
-        waitFor(() -> rows(types, SearchCategoryEntity.class).stream().map(SearchCategoryEntity::getKeyword)
-                .collect(java.util.stream.Collectors.toList()).equals(Arrays.asList("全部", "手冲咖啡", "冷萃咖啡")));
+        android.widget.PopupWindow popup = popup(null);
+        RecyclerView types = popup.getContentView().findViewById(R.id.recyclerview);
+        waitFor(() -> keywords(types).equals(Arrays.asList("全部", "手冲咖啡", "冷萃咖啡")));
+        assertEquals("0", rows(types, SearchCategoryEntity.class).get(0).getNumberOfRecords());
+
+        // An edit keeps 手冲咖啡, turns 冷萃咖啡 into 冰美式 and adds 拿铁: the types follow the keywords' order.
+        home.finish();
+        rowOf(list, "咖啡").findViewById(R.id.cv_edit).performClick();
+        View form = openStarted().getWindow().getDecorView();
+        RecyclerView keywordRows = form.findViewById(R.id.recyclerview);
+        waitFor(() -> row(keywordRows, 1) != null);
+        ((TextView) row(keywordRows, 1).findViewById(R.id.tv_msg)).setText("冰美式");
+        form.findViewById(R.id.btn_add_topic).performClick();
+        waitFor(() -> row(keywordRows, 2) != null);
+        ((TextView) row(keywordRows, 2).findViewById(R.id.tv_msg)).setText("拿铁");
+        find(form, "保存").performClick();
+        waitFor(() -> stored("咖啡").getKeywordList().size() == 3);
+        first(rowOf(list, "咖啡"), androidx.cardview.widget.CardView.class).performClick();
+        holderOf(find(openStarted().getWindow().getDecorView(), "类型")).performClick();
+        RecyclerView edited = popup(popup).getContentView().findViewById(R.id.recyclerview);
+        waitFor(() -> keywords(edited).equals(Arrays.asList("全部", "手冲咖啡", "冰美式", "拿铁")));
+    }
+
+    private static List<String> keywords(RecyclerView types) {
+        return rows(types, SearchCategoryEntity.class).stream().map(SearchCategoryEntity::getKeyword).collect(java.util.stream.Collectors.toList());
     }
 
     /** The form's rules: no name stops the save, rows stop at five, and removing the last row leaves a blank one. */
@@ -348,6 +370,9 @@ public class P6KeywordJobsTest extends StandInScreens {
         RecyclerView types = popup.getContentView().findViewById(R.id.recyclerview);
         waitFor(() -> rows(types, SearchCategoryEntity.class).size() == 2);
         assertEquals("全部", rows(types, SearchCategoryEntity.class).get(0).getKeyword());
+        // 全部 counts the word's videos, 重庆火锅 its own: both of 火锅's hot videos
+        assertEquals("2", rows(types, SearchCategoryEntity.class).get(0).getNumberOfRecords());
+        assertEquals("2", rows(types, SearchCategoryEntity.class).get(1).getNumberOfRecords());
 
         // The second slot of a type row is its default choice (the popup list has no empty-state row).
         clickables(row(types, 1)).get(1).performClick();

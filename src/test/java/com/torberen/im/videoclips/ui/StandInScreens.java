@@ -3,7 +3,9 @@ package com.torberen.im.videoclips.ui;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -402,5 +404,29 @@ public abstract class StandInScreens {
             }
         }
         return null;
+    }
+
+    /** The colour of the first view at or above this one with a visible colour background. */
+    protected static int behind(View view) {
+        while (!(view.getBackground() instanceof ColorDrawable) || Color.alpha(((ColorDrawable) view.getBackground()).getColor()) == 0) {
+            view = (View) view.getParent();
+        }
+        return ((ColorDrawable) view.getBackground()).getColor();
+    }
+
+    /** WCAG contrast ratio of a text colour, laid over the background by its alpha, with the background. */
+    protected static double contrast(int text, int back) {
+        double[] weight = {0.0722, 0.7152, 0.2126};
+        double alpha = Color.alpha(text) / 255.0, lt = 0, lb = 0;
+        for (int i = 0; i < 3; i++) {
+            double b = (back >> 8 * i & 255) / 255.0;
+            lt += weight[i] * linear(alpha * (text >> 8 * i & 255) / 255.0 + (1 - alpha) * b);
+            lb += weight[i] * linear(b);
+        }
+        return (Math.max(lt, lb) + 0.05) / (Math.min(lt, lb) + 0.05);
+    }
+
+    private static double linear(double c) {
+        return c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 }
