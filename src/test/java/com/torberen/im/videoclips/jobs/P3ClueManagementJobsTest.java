@@ -284,8 +284,7 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         }
         // every month's word reads on the strip's ground, the selected one and the others
         for (int m = 0; m < 12; m++) {
-            TextView word = find(clues.findViewById(R.id.tl_title), months.getAdapter().getPageTitle(m).toString());
-            assertTrue(word.getText() + ": " + contrast(word.getCurrentTextColor(), behind(word)), contrast(word.getCurrentTextColor(), behind(word)) >= 3);
+            assertReads("", find(clues.findViewById(R.id.tl_title), months.getAdapter().getPageTitle(m).toString()));
         }
     }
 

@@ -211,8 +211,7 @@ public class AppModuleScreensTest extends StandInScreens {
                 words.addAll(all(strip, TextView.class));
             }
             for (TextView word : words) {
-                double ratio = contrast(word.getCurrentTextColor(), behind(word));
-                assertTrue(screen.getClass().getSimpleName() + " " + word.getText() + ": " + ratio, ratio >= 3);
+                assertReads(screen.getClass().getSimpleName() + " ", word);
             }
         }
     }

@@ -406,8 +406,14 @@ public abstract class StandInScreens {
         return null;
     }
 
+    /** The word reads at 3:1 or more on the colour behind it ({@code where} names it in the failure). */
+    protected static void assertReads(String where, TextView word) {
+        double ratio = contrast(word.getCurrentTextColor(), behind(word));
+        assertTrue(where + word.getText() + ": " + ratio, ratio >= 3);
+    }
+
     /** The colour of the first view at or above this one with a visible colour background. */
-    protected static int behind(View view) {
+    private static int behind(View view) {
         while (!(view.getBackground() instanceof ColorDrawable) || Color.alpha(((ColorDrawable) view.getBackground()).getColor()) == 0) {
             view = (View) view.getParent();
         }
@@ -415,7 +421,7 @@ public abstract class StandInScreens {
     }
 
     /** WCAG contrast ratio of a text colour, laid over the background by its alpha, with the background. */
-    protected static double contrast(int text, int back) {
+    private static double contrast(int text, int back) {
         double[] weight = {0.0722, 0.7152, 0.2126};
         double alpha = Color.alpha(text) / 255.0, lt = 0, lb = 0;
         for (int i = 0; i < 3; i++) {
