@@ -162,6 +162,7 @@ public class ClueTaskCommentHead implements Parcelable {
         // constructor reads in this same order, so both sides must move together.
         dest.writeParcelable(this.taskDto, flags);
         dest.writeInt(this.totalFavorited);
+        dest.writeString(this.uid);
     }
 
     /**
@@ -185,6 +186,7 @@ public class ClueTaskCommentHead implements Parcelable {
         // ClueTaskEntity's own loader is passed.
         this.taskDto = in.readParcelable(ClueTaskEntity.class.getClassLoader());
         this.totalFavorited = in.readInt();
+        this.uid = in.readString();
     }
 
 }
