@@ -385,7 +385,7 @@ public class HeiGuVideoTaskEntity extends BaseObservable implements Serializable
         this.poiId = poiId;
     }
 
-    public static class ReleasePlanCommentsDTO {
+    public static class ReleasePlanCommentsDTO implements Serializable {
         /**
          * comment : string
          * createBy : string
@@ -527,7 +527,7 @@ public class HeiGuVideoTaskEntity extends BaseObservable implements Serializable
      * One entry of titleFontList. No accessors are declared, but Gson sets and reads these private
      * fields through reflection, so they are still filled from the JSON and written back out.
      */
-    public static class TitleFontListDTO {
+    public static class TitleFontListDTO implements Serializable {
         /**
          * color : string
          * createBy : string
@@ -574,7 +574,7 @@ public class HeiGuVideoTaskEntity extends BaseObservable implements Serializable
      * One entry of topicList. Only name is read by getTopicListName, which puts "#" in front of it
      * for display.
      */
-    public static class TopicListDTO {
+    public static class TopicListDTO implements Serializable {
         /**
          * createBy : string
          * createTime : string
@@ -690,7 +690,7 @@ public class HeiGuVideoTaskEntity extends BaseObservable implements Serializable
         }
     }
 
-    public static class HgvThirdAccount {
+    public static class HgvThirdAccount implements Serializable {
 
         /**
          * Boxed fields such as Integer, Boolean and Long stay null when the key is missing.
