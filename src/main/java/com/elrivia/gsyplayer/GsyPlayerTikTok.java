@@ -119,11 +119,14 @@ public class GsyPlayerTikTok extends StandardGSYVideoPlayer implements GSYVideoP
         // The application context ties the Glide request to the app lifecycle instead of the
         // view's. frame(0) asks for the frame at time 0 when the url is a video.
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .frame(0)
+                                .placeholder(res)
+                                .error(res)
                                 .fitCenter()
-                ).load(url)
+                )
                 .into(mCoverImage);
     }
 
@@ -132,11 +135,12 @@ public class GsyPlayerTikTok extends StandardGSYVideoPlayer implements GSYVideoP
         mDefaultRes = res;
 
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .frame(0)
                                 .centerCrop()
-                ).load(url)
+                )
                 .into(mCoverImage);
     }
 
