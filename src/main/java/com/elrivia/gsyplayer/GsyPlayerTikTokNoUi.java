@@ -104,11 +104,11 @@ public class GsyPlayerTikTokNoUi extends StandardGSYVideoPlayer implements GSYVi
         // The application context keeps the cover load independent of the hosting activity's
         // lifecycle.
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .frame(1000000).centerCrop()
                                 .error(res))
-                .load(url)
                 .into(mCoverImage);
     }
 
