@@ -69,14 +69,17 @@ public class GsyPlayerVideo extends StandardGSYVideoPlayer implements GSYVideoPr
 
     public GsyPlayerVideo(Context context, Boolean fullFlag) {
         super(context, fullFlag);
+        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
     }
 
     public GsyPlayerVideo(Context context) {
         super(context);
+        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
     }
 
     public GsyPlayerVideo(Context context, AttributeSet attrs) {
         super(context, attrs);
+        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
     }
 
     @Override
@@ -96,9 +99,8 @@ public class GsyPlayerVideo extends StandardGSYVideoPlayer implements GSYVideoPr
         ProxyCacheManager.DEFAULT_MAX_SIZE=1024* 1024L *2000;
         // The player factory is global and is set again on every init.
         PlayerFactory.setPlayManager(IjkPlayerManager.class);  //IJK内核
-        // Registered per instance. release must unregister it, or the listener keeps this view
-        // reachable.
-        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
+        // The network listener is registered per instance in the constructors. release must
+        // unregister it, or the listener keeps this view reachable.
         // A timeout of 30 seconds, in milliseconds.
         GSYVideoManager.instance().setTimeOut(30 * 1000, true);
 
@@ -143,12 +145,12 @@ public class GsyPlayerVideo extends StandardGSYVideoPlayer implements GSYVideoPr
         // The application context keeps the load independent of the activity. frame is in
         // microseconds, so a video URL yields the frame at 1 second.
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .frame(1000000)
                                 .centerCrop()
                                 .error(res))
-                .load(url)
                 .into(mCoverImage);
     }
 
