@@ -75,14 +75,17 @@ public class GsyPlayerVideoCustomer extends StandardGSYVideoPlayer implements GS
 
     public GsyPlayerVideoCustomer(Context context, Boolean fullFlag) {
         super(context, fullFlag);
+        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
     }
 
     public GsyPlayerVideoCustomer(Context context) {
         super(context);
+        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
     }
 
     public GsyPlayerVideoCustomer(Context context, AttributeSet attrs) {
         super(context, attrs);
+        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
     }
 
     @Override
@@ -106,8 +109,8 @@ public class GsyPlayerVideoCustomer extends StandardGSYVideoPlayer implements GS
         // These three calls change static or global player state for the whole app, not just this
         // view.
         PlayerFactory.setPlayManager(IjkPlayerManager.class);///ijk模式
-        // release() unregisters this listener, so the two calls must stay paired.
-        NetworkUtils.registerNetworkStatusChangedListener(networkStatusListener);
+        // The network listener is registered in the constructors; release() unregisters it, so
+        // the two calls must stay paired.
         GSYVideoManager.instance().setTimeOut(30000, true);
         initMarkWaterView();
     }
@@ -130,11 +133,11 @@ public class GsyPlayerVideoCustomer extends StandardGSYVideoPlayer implements GS
         mCoverOriginUrl = url;
         mDefaultRes = res;
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                                 .frame(0)
                                 .centerCrop())
-                .load(url)
                 .into(mCoverImage);
     }
 
@@ -281,8 +284,8 @@ public class GsyPlayerVideoCustomer extends StandardGSYVideoPlayer implements GS
         int i = v.getId();
         if (i == R.id.start) {
             // The restart icon forwards to this branch, so every start goes through the network
-            // check. Without a network, the start icon never toggles.
-            if (!com.shuyu.gsyvideoplayer.utils.NetworkUtils.isAvailable(mContext)) { // 没有网
+            // check. Without a network, the start icon can only pause playback.
+            if (mCurrentState != CURRENT_STATE_PLAYING && !com.shuyu.gsyvideoplayer.utils.NetworkUtils.isAvailable(mContext)) { // 没有网
                 ToastUtils.showLong("网络未连接，请检查网络设置");
                 return;
             } else { // 有网
@@ -610,7 +613,8 @@ public class GsyPlayerVideoCustomer extends StandardGSYVideoPlayer implements GS
      * 显示非wifi提示dialog
      */
     private void showNewWifiDialog() {
-        // If the network is gone, the earlier start click is reversed and no dialog is shown.
+        // With no network, the start click goes through onClick's network check (a toast; the
+        // video stays paused) instead of showing the dialog.
         if (!com.shuyu.gsyvideoplayer.utils.NetworkUtils.isAvailable(mContext)) { // 没有网络
             findViewById(R.id.start).performClick();
             return;
