@@ -100,8 +100,11 @@ public class XApplication extends BaseApplication {
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
     }
     public static String getMetaDataValue(Context context, String name, String defValue) {
-        String value = getMetaDataValue(context, name);
-        return value != null ? value : defValue;
+        try {
+            return getMetaDataValue(context, name);
+        } catch (RuntimeException e) {
+            return defValue;
+        }
     }
 
     public static String getMetaDataValue(Context context, final String name) {
