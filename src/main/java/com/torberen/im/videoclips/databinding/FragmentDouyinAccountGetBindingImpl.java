@@ -976,7 +976,9 @@ public class FragmentDouyinAccountGetBindingImpl extends FragmentDouyinAccountGe
             CompoundButtonBindingAdapter.setChecked(this.mboundView7, selectAllVideo);
             // rvKeyword is also passed to XmAdapter.xm_showMsg with showKeywords earlier in this
             // method; this call runs after that one in the same pass.
-            this.rvKeyword.setVisibility(keywordVisibility);
+            if (showKeywords) {
+                this.rvKeyword.setVisibility(keywordVisibility);
+            }
         }
         if ((dirtyFlags & 0xd000L) != 0) {
             TextViewBindingAdapter.setText(this.mboundView9, viewModelMKeyWordNumGet);
