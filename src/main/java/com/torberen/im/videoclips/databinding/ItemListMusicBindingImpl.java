@@ -230,7 +230,7 @@ public class ItemListMusicBindingImpl extends ItemListMusicBinding {
         boolean entityIsCollect = false;
         me.goldze.mvvmhabit.binding.command.BindingCommand onDownLoadClicklistener = mOnDownLoadClicklistener;
 
-        if ((dirtyFlags & 0xdfL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
 
 
             // 0xc1 covers a new entity, an isCollect change or a full rebind. A null entity counts
