@@ -350,7 +350,7 @@ public class ItemListPublishPlanBindingImpl extends ItemListPublishPlanBinding {
                 // getAddOssStr builds the cover address from the video URL and is called even when
                 // that URL is null.
                 coverUrl = DatabindingUtils.getAddOssStr(entityGetVideoUrl);
-                videoLabelText = entityIsNewVideo ? "库存视频" : "新视频";
+                videoLabelText = entityIsNewVideo ? "新视频" : "库存视频";
                 videoLabelColor = getColorFromResource(tvVideoLabel, entityIsNewVideo ? R.color.color_9ed783 : R.color.color_e3aa65);
                 maskVisibility = entityIsShowsMask ? View.VISIBLE : View.GONE;
                 if((dirtyFlags & 0x81L) != 0) {
