@@ -189,6 +189,7 @@ public class DownloadManager {
                 MediaScannerConnection mediaScannerConnection = new MediaScannerConnection(XApplication.getAppContext(), null);
                 mediaScannerConnection.connect();//连接
                 mediaScannerConnection.isConnected();//是否已连接
+                mediaScannerConnection.disconnect();
                 FileUtils.notifySystemToScan(task.getDownloadEntity().getFilePath());
             }
             if (mDownloadListener != null)
