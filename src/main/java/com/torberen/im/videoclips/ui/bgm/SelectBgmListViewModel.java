@@ -53,8 +53,7 @@ public class SelectBgmListViewModel extends ToolbarViewModel<DemoRepository> imp
     public ObservableField<CharSequence> mCheckCountMsg = new ObservableField<>();
     private List<BgmListEntity> mSelectBgmList = new ArrayList<>();
     /**
-     * The extra needs an ArrayList, and mSelectBgmList may be any List taken from the draft, so it
-     * is copied first.
+     * The extra needs an ArrayList of its own, so mSelectBgmList is copied first.
      */
     public BindingCommand mSaveCommand = new BindingCommand(new BindingAction() {
         @Override
@@ -194,7 +193,7 @@ public class SelectBgmListViewModel extends ToolbarViewModel<DemoRepository> imp
                 DataModel.getInstance().getReleaseTemplateEntity().getDraftBgmList();
         if (!ListUtils.isEmpty(draftBgmList)) {
             // A null or empty draft keeps the empty starting selection.
-            mSelectBgmList = draftBgmList;
+            mSelectBgmList = new ArrayList<>(draftBgmList);
         }
         handleCheckStatus();
     }
@@ -232,6 +231,14 @@ public class SelectBgmListViewModel extends ToolbarViewModel<DemoRepository> imp
                             }
                         }
                         loadRefreshStatus(2, 1, mFinishStateEvent);
+                    }
+
+                    @Override
+                    public void onError(Throwable t, Object obj) {
+                        // A failed later page is requested again on the next load more.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
                     }
                 });
     }
