@@ -65,6 +65,7 @@ public class ClueTaskDetailsActivity extends BaseActivity<LayoutToolSmRvBinding,
         SpacesItemDecoration itemDecoration = new SpacesItemDecoration(ClueTaskDetailsActivity.this);
         itemDecoration.setHeaderNoShowDivider(0);
         itemDecoration.setParam(R.color.windowBackground, 12);
+        binding.layoutSmRv.recyclerview.addItemDecoration(itemDecoration);
         binding.tvJc.setVisibility(View.GONE);
 
     }
