@@ -1,6 +1,7 @@
 package com.torberen.im.videoclips.ui.clue.details;
 
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -145,12 +146,20 @@ public class ClueTaskDetailsViewModel extends ToolbarViewModel<DemoRepository> i
                 // finish state.
                 loadRefreshStatus(data.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable throwable, @Nullable Object extra) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 
     /**
      * Starts from the application context, so FLAG_ACTIVITY_NEW_TASK is required. If no app
-     * handles the URI, startActivity throws ActivityNotFoundException.
+     * handles the URI, nothing opens.
      */
     public void openDouyin(String uid) {
         ToastUtils.showShort("打开抖音" + uid);
@@ -158,7 +167,10 @@ public class ClueTaskDetailsViewModel extends ToolbarViewModel<DemoRepository> i
         Uri d = Uri.parse(openDouYinUrl + uid);
         intent.setData(d);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        mContext.startActivity(intent);
+        try {
+            mContext.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     @Override
