@@ -141,6 +141,10 @@ public class CaptureRecordsFragment extends BaseFragment<FmCaptureRecordsBinding
 
             CommonUtils.tMacLog(1, "CaptureRecordsFragment flag=" + currentFlag + ",url=" + videoUrl + ",url2=" + videoUrl2);
 
+            if (TextUtils.isEmpty(videoUrl)) {
+                videoUrl = videoUrl2;
+            }
+
             // The resolved URL is cached by video id so that it survives the next list reload.
             if (viewModel.analysisVideoMap != null) {
                 viewModel.analysisVideoMap.put(currentFlag, videoUrl);
