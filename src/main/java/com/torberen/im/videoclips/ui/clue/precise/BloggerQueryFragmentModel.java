@@ -187,6 +187,8 @@ public class BloggerQueryFragmentModel extends BaseViewModel<DemoRepository> imp
                     public void onError(Throwable throwable, Object tag) {
                         if (pageIndex == 1) {
                             dismissDialog();
+                        } else {
+                            pageIndex--;
                         }
                     }
                 });
