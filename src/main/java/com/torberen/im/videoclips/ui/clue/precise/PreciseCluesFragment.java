@@ -233,7 +233,10 @@ public class PreciseCluesFragment extends BaseFragment<FmPreciseClueBinding, Pre
                 }
                 return;
             }
-            // Only the first URL is cached under flag. Every instance caches it, not just the one
+            if (TextUtils.isEmpty(url)) {
+                url = url1;
+            }
+            // The first URL, or the second when the first is empty, is cached under flag. Every instance caches it, not just the one
             // that requested it.
             if (viewModel.analysisVideoMap != null) {
                 viewModel.analysisVideoMap.put(flag, url);
@@ -247,8 +250,7 @@ public class PreciseCluesFragment extends BaseFragment<FmPreciseClueBinding, Pre
                     }
                 }
             }
-            // Only the requesting instance opens the template maker. url may be empty here if only
-            // the second URL arrived.
+            // Only the requesting instance opens the template maker.
             if (rKey.equals(viewModel.getKey())) {
                 viewModel.dismissDialog();
                 TemplateMakeActivity2.start(viewModel, TemplateRoleEnum.USE_MINE, url, "");//我的模板使用
