@@ -348,6 +348,7 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
         if (isShowHud) {
             showDialog("加载中");
         }
+        final int requestPageIndex = pageIndex;
         Map<String, Object> params = new HashMap<>();
         if (!TextUtils.isEmpty(taskId)) {
             params.put("taskId", taskId);
@@ -395,7 +396,7 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
                         // The list is cleared for a plain first-page load, never for a
                         // FLAG_REFRESH prepend, and always for a two-argument jump, so a jump
                         // shows only the target page.
-                        if ((pageIndex == 1 && !(pageIndexs != null && pageIndexs.length != 0 && FLAG_REFRESH == pageIndexs[0]))
+                        if ((requestPageIndex == 1 && !(pageIndexs != null && pageIndexs.length != 0 && FLAG_REFRESH == pageIndexs[0]))
                                 || (pageIndexs != null && pageIndexs.length == 2)) {//刷新
                             if (!ListUtils.isEmpty(mObservableList)) {
                                 mObservableList.clear();
@@ -416,8 +417,8 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
                                 // Positions are 1-based and assume ten records per page. For
                                 // example, page 3 gives 21 to 30. The skip, renumber and scroll
                                 // logic all read these strings back with Integer.parseInt.
-                                records.get(i).setPosition(String.valueOf((pageIndex - 1) * 10 + (i + 1)));
-                                records.get(i).setPageIndex(pageIndex);
+                                records.get(i).setPosition(String.valueOf((requestPageIndex - 1) * 10 + (i + 1)));
+                                records.get(i).setPageIndex(requestPageIndex);
                             }
                             // The first visible position must be read before addAll(0, …). After
                             // the insert it would already point at the new rows.
@@ -487,8 +488,10 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
                                 final int firstVisiblePos = firstVisibleItemPosition;
                                 PreciseCluesFragmentModel.this.recyclerview.postDelayed(() -> {
                                     // The first visible row has been pushed down by the ten
-                                    // prepended records. Example: first visible 1 scrolls to 12.
-                                    // This assumes a full page of ten was inserted.
+                                    // prepended records. A pull-down starts at the top, where the
+                                    // first visible item is the 1px empty row (adapter 0), so the
+                                    // old first record moves from adapter 1 to 11. This assumes a
+                                    // full page of ten was inserted.
                                     int scrollPos = firstVisiblePos + 10 + 1;
                                     CommonUtils.tMacLog(1, "下拉刷新添加scrollPos=" + scrollPos);
 
@@ -765,7 +768,8 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
                 // fallback. Rules without reply content are skipped.
                 for (PrivateMsgEntity entity1 : mPrivateAutoReplyList) {
                     if (!StringUtils.isEmpty(entity1.getReplyContent())) {
-                        if (entity.getVideoDesc().contains(entity1.getKeyword())) {
+                        if (!StringUtils.isEmpty(entity1.getKeyword()) &&
+                                entity.getVideoDesc().contains(entity1.getKeyword())) {
                             reply = entity1.getReplyContent();
                             break;
                         }
@@ -830,20 +834,19 @@ public class PreciseCluesFragmentModel extends BaseViewModel<DemoRepository> imp
                         // The text is cut at the end of the fourth laid-out line and its tail
                         // dropped. 11 is 6 plus the five characters of " 查看视频", which is appended
                         // when a videoId exists. Five more are dropped if the tail holds emoji or
-                        // the text holds illegal characters. Then "..." is added.
-                        sub3 = sub3.substring(0, sub3.length() - lastSpacesNum - illegalCharacterNum) + "...";
+                        // the text holds illegal characters. The label 视频描述：, which
+                        // getVideoDesc adds again, is taken off, and "..." is added.
+                        sub3 = sub3.substring(0, sub3.length() - lastSpacesNum - illegalCharacterNum).replaceFirst("^视频描述：", "") + "...";
                         String content;
                         // The result is cached separately for checkbox mode, as secondVideoDesc,
                         // and normal mode, as firstVideoDesc. getVideoDesc picks between them by
                         // mShowSelectAll.
                         if (mShowSelectAll.get()) {
                             content = sub3;
-                            mObservableList.get(Integer.parseInt(preciseCluesCommentEntity.getPosition()) - 1)
-                                    .setSecondVideoDesc(content);
+                            preciseCluesCommentEntity.setSecondVideoDesc(content);
                         } else {
                             content = sub3;
-                            mObservableList.get(Integer.parseInt(preciseCluesCommentEntity.getPosition()) - 1)
-                                    .setFirstVideoDesc(content);
+                            preciseCluesCommentEntity.setFirstVideoDesc(content);
                         }
                         textView.setText(getVideoDesc(preciseCluesCommentEntity));
                     }
