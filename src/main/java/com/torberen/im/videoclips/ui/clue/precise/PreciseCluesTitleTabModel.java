@@ -241,7 +241,7 @@ public class PreciseCluesTitleTabModel extends ToolbarViewModel<DemoRepository> 
                 clueTaskCommentHead = data;
                 if (isShowDialog != null && isShowDialog.length > 0) {
                     dismissDialog();
-                    openDy(XApplication.getInstance(), data.getDyNum(), true);
+                    openDy(XApplication.getInstance(), data.getUid(), true);
                 }
             }
 
