@@ -87,8 +87,9 @@ public class FilterConditionSettingFragmentModel extends BaseViewModel<DemoRepos
                         labelAddDialog.dismissAllowingStateLoss();
                         labelAddDialog=null;
                     }
-                    // Reloads the current pageIndex without the loading dialog, so the new keyword
+                    // Reloads from page 1 without the loading dialog, so the new keyword
                     // shows up in the list.
+                    pageIndex=1;
                     loadDataList(false);
 
                     //刷新精准线索页列表
@@ -237,6 +238,7 @@ public class FilterConditionSettingFragmentModel extends BaseViewModel<DemoRepos
 
             @Override
             public void onError(Throwable throwable, Object exit) {
+                dismissDialog();
                 // There is no server total on failure, so the current count is passed as both
                 // values.
                 loadRefreshStatus(mObservableList.size(),mObservableList.size(),mFinishStateEvent);
