@@ -80,8 +80,9 @@ public class LabelSettingFragmentModel extends BaseViewModel<DemoRepository> imp
                         labelAddDialog.dismissAllowingStateLoss();
                         labelAddDialog=null;
                     }
-                    // Reloads the current pageIndex without the loading dialog, so the new label
+                    // Reloads from page 1 without the loading dialog, so the new label
                     // appears.
+                    pageIndex=1;
                     loadDataList(false);
 
                     //刷新精准线索页列表
@@ -220,6 +221,7 @@ public class LabelSettingFragmentModel extends BaseViewModel<DemoRepository> imp
 
             @Override
             public void onError(Throwable throwable, Object exit) {
+                dismissDialog();
                 // On failure there is no server total, so the current count fills both arguments.
                 loadRefreshStatus(mObservableList.size(),mObservableList.size(),mFinishStateEvent);
             }
