@@ -47,8 +47,10 @@ public class DevAutoReplyStatusViewModel extends ToolbarViewModel<DemoRepository
                 ToastUtils.showShort("请输入回复内容");
                 return;
             }
-            // This writes into the caller's object before the request, so the change is visible in
-            // the list even if the request then fails.
+            // This writes into the caller's object before the request. If the request fails, the
+            // previous keyword and reply are put back.
+            final String oldKeyword = mEntity.getKeyword();
+            final String oldReply = mEntity.getReplyContent();
             mEntity.setKeyword(mKeyword.get());
             mEntity.setReplyContent(mReply.get());
 
@@ -69,6 +71,8 @@ public class DevAutoReplyStatusViewModel extends ToolbarViewModel<DemoRepository
                                 @Override
                                 public void onError(Throwable error, Object tag) {
                                     super.onError(error, tag);
+                                    mEntity.setKeyword(oldKeyword);
+                                    mEntity.setReplyContent(oldReply);
                                 }
                             });
                 } else {
@@ -84,6 +88,8 @@ public class DevAutoReplyStatusViewModel extends ToolbarViewModel<DemoRepository
                                 @Override
                                 public void onError(Throwable error, Object tag) {
                                     super.onError(error, tag);
+                                    mEntity.setKeyword(oldKeyword);
+                                    mEntity.setReplyContent(oldReply);
                                 }
                             });
                 }
@@ -95,6 +101,13 @@ public class DevAutoReplyStatusViewModel extends ToolbarViewModel<DemoRepository
                     public void onSuccess(Object data, Object tag) {
                         // No toast in this branch, so only the dialog's "保存成功" is shown.
                         uc.mSaveEvent.call();
+                    }
+
+                    @Override
+                    public void onError(Throwable error, Object tag) {
+                        super.onError(error, tag);
+                        mEntity.setKeyword(oldKeyword);
+                        mEntity.setReplyContent(oldReply);
                     }
                 });
             }
