@@ -39,10 +39,10 @@ import xm.xxg.http.AppViewModelFactory;
 public class FavoritesHomeFragment extends BaseFragment<FragmentFavoritesHomeBinding, FavoritesHomeViewModel> {
 
     /**
-     * Opens this screen through the view model's startActivity with no bundle.
+     * Opens this screen through the view model's startContainerActivity with no bundle.
      */
     public static void start(BaseViewModel viewModel) {
-        viewModel.startActivity(FavoritesHomeFragment.class);
+        viewModel.startContainerActivity(FavoritesHomeFragment.class.getCanonicalName());
     }
 
 
