@@ -36,7 +36,7 @@ public class FavoritesDetailActivity extends BaseActivity<ActivityFavoritesDetai
     public static void start(BaseViewModel baseViewModel, KeywordFavoritesListEntity keywordFavoritesListEntity) {
         Bundle bundle = new Bundle();
         bundle.putParcelable(IntentConfig.OBJECT_DATA, keywordFavoritesListEntity);
-        baseViewModel.startActivity(FavoritesDetailActivity.class);
+        baseViewModel.startActivity(FavoritesDetailActivity.class, bundle);
     }
 
     @Override
@@ -112,6 +112,7 @@ public class FavoritesDetailActivity extends BaseActivity<ActivityFavoritesDetai
         binding.layoutSmRv.recyclerview.setLayoutManager(layoutManager1);
         SpacesItemDecoration decoration1 = new SpacesItemDecoration(mActivity);
         decoration1.setParam(R.color.transparent, 12f);
+        binding.layoutSmRv.recyclerview.addItemDecoration(decoration1);
         binding.layoutSmRv.recyclerview.setAdapter(new BaseEmptyAdapter());
 
         // The search bar background is set to white here rather than left to the layout.
