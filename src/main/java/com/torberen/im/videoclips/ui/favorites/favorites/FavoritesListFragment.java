@@ -29,7 +29,7 @@ import xm.xxg.http.AppViewModelFactory;
 public class FavoritesListFragment extends BaseFragment<FragmentFavoritesListBinding, FavoritesListViewModel> {
 
     public static void start(BaseViewModel context) {
-        context.startActivity(FavoritesListFragment.class);
+        context.startContainerActivity(FavoritesListFragment.class.getCanonicalName());
     }
 
     /**
@@ -83,13 +83,10 @@ public class FavoritesListFragment extends BaseFragment<FragmentFavoritesListBin
         // Connect the refresh layout to the view model's listener before the layout manager and
         // adapter are set.
         binding.layoutSmRv.setViewModel(viewModel.getRefreshViewModel());
-        //分割线
-        new SpacesItemDecoration(getContext(), 0)
-                .setParam(R.color.transparent, 10f);
         LinearLayoutManager manager = new LinearLayoutManager(getContext());
         binding.layoutSmRv.recyclerview.setLayoutManager(manager);
-        new SpacesItemDecoration(getContext())
-                .setParam(R.color.transparent, 12f);
+        binding.layoutSmRv.recyclerview.addItemDecoration(new SpacesItemDecoration(getContext())
+                .setParam(R.color.transparent, 12f));
         binding.layoutSmRv.recyclerview.setAdapter(new BaseEmptyAdapter());
     }
 
