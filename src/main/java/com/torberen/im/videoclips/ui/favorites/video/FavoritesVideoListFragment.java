@@ -26,7 +26,7 @@ import xm.xxg.http.AppViewModelFactory;
 public class FavoritesVideoListFragment extends BaseFragment<FragmentFavoritesVideoListBinding, FavoritesVideoListViewModel> {
 
     public static void start(BaseViewModel context) {
-        context.startActivity(FavoritesVideoListFragment.class);
+        context.startContainerActivity(FavoritesVideoListFragment.class.getCanonicalName());
     }
 
     public static Bundle getBundle(RequestManageListEntity manageListEntity) {
@@ -84,8 +84,8 @@ public class FavoritesVideoListFragment extends BaseFragment<FragmentFavoritesVi
             }
         });
         binding.layoutSmRv.recyclerview.setLayoutManager(manager);
-        new SpacesItemDecoration(getContext())
-                .setParam(R.color.transparent, 12f);
+        binding.layoutSmRv.recyclerview.addItemDecoration(new SpacesItemDecoration(getContext())
+                .setParam(R.color.transparent, 12f));
         binding.layoutSmRv.recyclerview.setAdapter(new BaseEmptyAdapter());
     }
 }
