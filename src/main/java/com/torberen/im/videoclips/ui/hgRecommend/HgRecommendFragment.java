@@ -32,7 +32,7 @@ import xm.xxg.http.AppViewModelFactory;
 public class HgRecommendFragment extends BaseFragment<FragmentHgRecommendBinding, HgRecommendViewModel> {
 
     public static void start(BaseViewModel baseViewModel) {
-        baseViewModel.startActivity(HgRecommendFragment.class);
+        baseViewModel.startContainerActivity(HgRecommendFragment.class.getCanonicalName());
     }
 
     /**
@@ -107,6 +107,7 @@ public class HgRecommendFragment extends BaseFragment<FragmentHgRecommendBinding
         binding.layoutSmRv.recyclerview.setLayoutManager(layoutManager);
         SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(getContext());
         spacesItemDecoration.setParam(R.color.transparent, 12);
+        binding.layoutSmRv.recyclerview.addItemDecoration(spacesItemDecoration);
         BaseEmptyAdapter baseEmptyAdapter = new BaseEmptyAdapter();
         binding.layoutSmRv.recyclerview.setAdapter(baseEmptyAdapter);
     }
