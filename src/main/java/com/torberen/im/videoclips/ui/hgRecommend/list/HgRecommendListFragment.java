@@ -29,7 +29,7 @@ import xm.xxg.http.AppViewModelFactory;
 public class HgRecommendListFragment extends BaseFragment<FragmentHgRecommendListBinding, HgRecommendListViewModel> {
 
     public static void start(BaseViewModel viewModel) {
-        viewModel.startActivity(HgRecommendListFragment.class);
+        viewModel.startContainerActivity(HgRecommendListFragment.class.getCanonicalName(), getBundle(RequestManageListEntity.builder().status("0").build()));
     }
 
     public static Bundle getBundle(RequestManageListEntity entity){
@@ -90,6 +90,7 @@ public class HgRecommendListFragment extends BaseFragment<FragmentHgRecommendLis
         binding.layoutSmRv.recyclerview.setLayoutManager(layoutManager);
         SpacesItemDecoration decoration = new SpacesItemDecoration(getContext());
         decoration.setParam(R.color.transparent,12.0F);
+        binding.layoutSmRv.recyclerview.addItemDecoration(decoration);
         binding.layoutSmRv.recyclerview.setAdapter(new BaseEmptyAdapter());
     }
 
