@@ -20,6 +20,8 @@ import com.torberen.im.videoclips.utils.DownVideoUtils;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.ArrayList;
+
 import me.goldze.mvvmhabit.base.AppManager;
 import me.goldze.mvvmhabit.base.ToolbarViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -236,10 +238,11 @@ public class HeiGuVideoTaskViewModel extends ToolbarViewModel<DemoRepository> {
         model.hgvVideoTaskList(clueTaskResquestEntity, pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<HeiGuVideoTaskEntity>>() {
             @Override
             public void onSuccess(HttpListResult<HeiGuVideoTaskEntity> entity, Object obj) {
-                // An empty or missing result leaves the current rows unchanged, so they are not
-                // cleared when the server returns nothing.
+                // An empty or missing result clears the current rows.
                 if (!ListUtils.isEmpty(entity.getRecords())) {
                     mDiffObservableList.update(entity.getRecords());
+                } else {
+                    mDiffObservableList.update(new ArrayList<HeiGuVideoTaskEntity>());
                 }
             }
         });
