@@ -65,10 +65,10 @@ public class GrobOfficialModel extends ToolbarViewModel<DemoRepository> {
                 }
             }
 
-            // Errors are ignored, so mType keeps the in-progress text set in initData.
+            // On error, mType replaces the in-progress text set in initData with a failure status.
             @Override
             public void onError(Throwable throwable, Object tag) {
-
+                mType.set("文案抓取失败");
             }
         });
     }
