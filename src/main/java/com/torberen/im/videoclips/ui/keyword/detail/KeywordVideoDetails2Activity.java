@@ -27,7 +27,7 @@ public class KeywordVideoDetails2Activity extends BaseActivity<ActivityKeywordVi
         Bundle bundle = new Bundle();
         // The entity travels as a Parcelable under OBJECT_DATA, the key initParam reads.
         bundle.putParcelable(IntentConfig.OBJECT_DATA, data);
-        baseViewModel.startActivity(KeywordVideoDetailsActivity.class, bundle);
+        baseViewModel.startActivity(KeywordVideoDetails2Activity.class, bundle);
     }
 
     @Override
