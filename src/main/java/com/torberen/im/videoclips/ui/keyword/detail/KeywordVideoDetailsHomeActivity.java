@@ -208,6 +208,7 @@ public class KeywordVideoDetailsHomeActivity extends BaseActivity<ActivityKeywor
         } else {
             // The page that is currently selected is the one removed.
             delPosition = mCurrpostion;
+            mKeywordVideoEntityArrayList.remove(delPosition);
             mViewPagerAdapter.delHookFrag(delPosition);
         }
 
