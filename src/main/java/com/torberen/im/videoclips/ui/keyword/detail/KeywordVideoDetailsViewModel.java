@@ -168,6 +168,7 @@ public class KeywordVideoDetailsViewModel extends BaseViewModel<DemoRepository> 
         MediaScannerConnection msc = new MediaScannerConnection(XApplication.getAppContext(), null);
         msc.connect();
         msc.isConnected();
+        msc.disconnect();
         ToastUtils.showShort("下载成功");
         KeywordVideoDetailsViewModel.this.dismissDialog();
         // Makes the finished file visible to the media scanner.
@@ -290,11 +291,11 @@ public class KeywordVideoDetailsViewModel extends BaseViewModel<DemoRepository> 
                 @Override
                 public void onSuccess(Object data, Object extra) {
                     ToastUtils.showShort("操作成功");
+                    EventBus.getDefault().post(new ViewPagerNextEntity());
                 }
 
                 @Override
                 public void onError(Throwable e, Object extra) {
-                    EventBus.getDefault().post(new ViewPagerNextEntity());
                 }
             });
         }
