@@ -34,7 +34,7 @@ import xm.xxg.http.AppViewModelFactory;
 public class KeywordListFragment extends BaseFragment<FragmentKeywordListBinding, KeywordListViewModel> {
 
     public static void start(BaseViewModel viewModel) {
-        viewModel.startActivity(KeywordListFragment.class);
+        viewModel.startContainerActivity(KeywordListFragment.class.getCanonicalName(), new Bundle());
     }
     /**
      * Opens inside a container activity. The bundle has no isHome entry, so the flag falls back to
@@ -142,6 +142,7 @@ public class KeywordListFragment extends BaseFragment<FragmentKeywordListBinding
         binding.layoutSmRv.recyclerview.setLayoutManager(linearLayoutManager);
         SpacesItemDecoration spacesItemDecoration2 = new SpacesItemDecoration(getContext());
         spacesItemDecoration2.setParam(R.color.transparent, 12);
+        binding.layoutSmRv.recyclerview.addItemDecoration(spacesItemDecoration2);
 
         binding.layoutSmRv.recyclerview.setAdapter(new BaseEmptyAdapter());
     }
