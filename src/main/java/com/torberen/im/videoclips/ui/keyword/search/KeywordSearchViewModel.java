@@ -69,10 +69,13 @@ public class KeywordSearchViewModel extends ToolbarViewModel<DemoRepository> {
             hideKeyboard();
 
 
-            // The history is saved before flush is notified. A null flush only skips the
+            // The history is saved before flush is notified; an empty search is not kept in it
+            // but still flushes, bringing back the unfiltered list. A null flush only skips the
             // notification.
             searchName = mInputMsg.get();
-            addSearchName(searchName);
+            if (!TextUtils.isEmpty(searchName)) {
+                addSearchName(searchName);
+            }
 
             if (flush != null) {
                 flush.onFlush(searchName);
