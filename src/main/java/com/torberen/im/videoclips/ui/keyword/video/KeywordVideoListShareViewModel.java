@@ -320,7 +320,7 @@ public class KeywordVideoListShareViewModel extends ToolbarViewModel<DemoReposit
                     if (flush != null) {
                         flush.onFlush(searchCategoryId);
                     }
-                    if (selectVideoTypePopupWindow != null && !selectVideoTypePopupWindow.isShowing()) {
+                    if (selectVideoTypePopupWindow != null && selectVideoTypePopupWindow.isShowing()) {
                         selectVideoTypePopupWindow.dismiss();
                     }
                 }
