@@ -132,6 +132,14 @@ public class KeywordVideoListViewModel extends BaseViewModel<DemoRepository> imp
                 }
                 loadRefreshStatus(request.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object object) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 
@@ -240,8 +248,8 @@ public class KeywordVideoListViewModel extends BaseViewModel<DemoRepository> imp
         model.deleteTaskManage(entity.getId(), getLifecycleProvider(), getUC(), new OnHttpRequestListener<Object>() {
             @Override
             public void onSuccess(Object o, Object o2) {
-                // The entity is removed from the list only after the server confirms the delete.
-                mObservableList.remove(entity);
+                // The list is reloaded only after the server confirms the delete.
+                mRefreshCommand.execute();
             }
         });
     }
