@@ -66,7 +66,7 @@ public class DyAccountSetUpFragment extends BaseFragment<FragmentDyAccountSetupB
                     SpinnerEntity entity1 = new SpinnerEntity(entity.getId(), entity.getName());
                     // Pre-selects the category that matches the account's current one. With no
                     // match, nothing is marked.
-                    if(entity.getId().equals(viewModel.mEntity.get().getRefThirdAccountCategoryId())){
+                    if(viewModel.mEntity.get() != null && entity.getId().equals(viewModel.mEntity.get().getRefThirdAccountCategoryId())){
                         entity1.setChoose(true);
                     }
                     list.add(entity1);
@@ -75,6 +75,8 @@ public class DyAccountSetUpFragment extends BaseFragment<FragmentDyAccountSetupB
                     @Override
                     public void call(SpinnerEntity entity) {
                         // The spinner value becomes the category name and the key becomes its id.
+                        // With no linked account (mEntity null) there is nothing to set it on.
+                        if (viewModel.mEntity.get() == null) return;
                         viewModel.setThirdAccountCategory(entity.getValue().toString(), entity.getKey());
                     }
                 }));
