@@ -124,6 +124,9 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
         public void call() {
 
             // The inverse of initParams: switch on is stored as status 0, off as 1.
+            if (mEntity.get() == null) {
+                return;
+            }
             mEntity.get().setStatus(mAccountOpen.get() ? 0 : 1);
 
             saveThirdAccount(mEntity.get());
@@ -327,10 +330,23 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
         });
     }
 
+    /**
+     * Set when the screen is destroyed; the next tick then ends the polling chain.
+     */
+    private boolean mDestroyed;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mDestroyed = true;
+    }
+
     private void polling() {
-        // Each tick runs one non-first query. That query schedules the next tick itself, so only
-        // one timer chain is ever active.
-        RxTimerTool.getInstance().timer(3000L, number -> queryById(false));
+        // Each tick runs one non-first query. That query schedules the next tick itself, so each
+        // authorization keeps one timer chain active until the screen is destroyed.
+        RxTimerTool.getInstance().timer(3000L, number -> {
+            if (!mDestroyed) queryById(false);
+        });
     }
 
     private void queryById(final boolean isFirst) {
@@ -341,7 +357,7 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
         model.dyAccountQuery(params, getLifecycleProvider(), getUC(), new OnHttpRequestListener<DyAccountInfoEntity>() {
             @Override
             public void onSuccess(DyAccountInfoEntity result, Object extra) {
-                // The first query only opens the authorization dialog. Its callback replaces
+                // The first query opens the authorization dialog and starts polling. Its callback replaces
                 // queryId, so later polls check the account picked there.
                 if (isFirst) {
                     dismissDialog();
@@ -350,6 +366,7 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
                     // Needs the current activity to be a FragmentActivity to reach the fragment
                     // manager.
                     dialog.show(((FragmentActivity) AppManager.getAppManager().currentActivity()).getSupportFragmentManager());
+                    polling();
                 } else {
                     // Polling stops when queryId is empty or the result belongs to another
                     // account. It keeps going every 3000 ms until an open id appears, and then the
