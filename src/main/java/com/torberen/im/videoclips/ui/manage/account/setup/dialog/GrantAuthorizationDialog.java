@@ -28,11 +28,23 @@ public class GrantAuthorizationDialog extends BaseDialog<DialogGrantAuthorizatio
     private int mAccountType;
     private BindingCommand<Object> mCommand;
 
+    private static final String ARG_PLAY_DATA_PER = "isPlayDataPer";
+    private static final String ARG_CREATE_CODE_URL = "createCodeUrl";
+    private static final String ARG_ACCOUNT_TYPE = "mAccountType";
+
+    public GrantAuthorizationDialog() {
+    }
+
     public GrantAuthorizationDialog(boolean isPlayDataPer, String createCodeUrl, int mAccountType, BindingCommand<Object> mCommand) {
         this.isPlayDataPer = isPlayDataPer;
         this.createCodeUrl = createCodeUrl;
         this.mAccountType = mAccountType;
         this.mCommand = mCommand;
+        Bundle args = new Bundle();
+        args.putBoolean(ARG_PLAY_DATA_PER, isPlayDataPer);
+        args.putString(ARG_CREATE_CODE_URL, createCodeUrl);
+        args.putInt(ARG_ACCOUNT_TYPE, mAccountType);
+        setArguments(args);
     }
 
     @Override
@@ -43,6 +55,12 @@ public class GrantAuthorizationDialog extends BaseDialog<DialogGrantAuthorizatio
     @Override
     public void initDialog() {
         super.initDialog();
+        Bundle args = getArguments();
+        if (args != null) {
+            isPlayDataPer = args.getBoolean(ARG_PLAY_DATA_PER);
+            createCodeUrl = args.getString(ARG_CREATE_CODE_URL);
+            mAccountType = args.getInt(ARG_ACCOUNT_TYPE);
+        }
         BaseAccountFragment fragment;
         // The play-data fragment gets the authorization page address, the account type and the
         // command. The plain fragment gets only the account type.
