@@ -27,7 +27,7 @@ public class VideoAccountListFragment extends BaseFragment<LayoutSmRvBinding, He
 
     public static void start(BaseViewModel viewModel, boolean pageType) {
         Bundle bundle = new Bundle();
-        bundle.putBoolean(IntentConfig.PAGE_TYPE, pageType);
+        bundle.putInt(IntentConfig.PAGE_TYPE, pageType ? 1 : 0);
         viewModel.startContainerActivity(VideoAccountListFragment.class.getCanonicalName(), bundle);
     }
 
