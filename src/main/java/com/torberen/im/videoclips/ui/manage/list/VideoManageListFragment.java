@@ -137,6 +137,14 @@ public class VideoManageListFragment extends BaseFragment<LayoutSmRvBinding, Vid
     }
 
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (activity == getActivity()) {
+            activity = null;
+        }
+    }
+
     /**
      * 初始化
      */
