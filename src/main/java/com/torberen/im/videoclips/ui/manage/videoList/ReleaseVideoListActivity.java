@@ -66,7 +66,9 @@ public class ReleaseVideoListActivity extends BaseActivity<ActivityReleaseVideoL
         viewModel.initParams(mEntity);
         
         binding.layoutSmRv.setViewModel(viewModel.getRefreshViewModel());
-        new SpacesItemDecoration(mActivity,0).setParam(R.color.transparent, 10);
+        SpacesItemDecoration spacesItemDecoration = new SpacesItemDecoration(mActivity,0);
+        spacesItemDecoration.setParam(R.color.transparent, 10);
+        binding.layoutSmRv.recyclerview.addItemDecoration(spacesItemDecoration);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mActivity,3);
         // Position 0 of the merged list is always the marker item that carries the empty view, so
         // it spans all three columns. Every later item takes one cell, three per row.
