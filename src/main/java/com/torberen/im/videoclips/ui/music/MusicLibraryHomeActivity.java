@@ -184,7 +184,7 @@ public class MusicLibraryHomeActivity extends BaseActivity<ActivityMusicLibraryB
         // updateLayoutManger runs after both so the helper sees this manager.
         scrollHelper = new PagingScrollHelper();
 
-        HorizontalPageLayoutManager manager = new HorizontalPageLayoutManager(2, 3);
+        HorizontalPageLayoutManager manager = new HorizontalPageLayoutManager(2, 5);
 
         binding.recyclerView.setLayoutManager(manager);
         //绑定
