@@ -139,6 +139,7 @@ public class MusicLibraryHomeViewModel extends ToolbarViewModel<DemoRepository> 
      */
     public void setCollect(boolean collect) {
         this.collect = collect;
+        pageIndex = 1;
         getMusicData();
     }
 
