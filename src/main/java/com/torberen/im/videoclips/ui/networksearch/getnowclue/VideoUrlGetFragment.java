@@ -123,18 +123,22 @@ public class VideoUrlGetFragment extends BaseFragment<FragmentVideourlGetBinding
             }
         });
 
-        // Both rows toggle, so tapping the row already selected still switches the choice.
+        // Each row switches the choice only when it is not already the selected one.
         binding.clHqkhfw1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeCustomerState();
+                if (customerState) {
+                    changeCustomerState();
+                }
             }
         });
 
         binding.clHqkhfw2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                changeCustomerState();
+                if (!customerState) {
+                    changeCustomerState();
+                }
             }
         });
 
