@@ -57,6 +57,8 @@ public class KeyWordAdapter extends BaseQuickAdapter<PrivateMsgEntity, BaseViewH
         }
         if (!CMd.isNull(item.getReplyContent())) {
             tv_mode_cotent.setText(item.getReplyContent());
+        } else {
+            tv_mode_cotent.setText("");
         }
         // Expanded shows the reply panel and its collapse area and hides the pin and expand
         // buttons. Collapsed is the reverse. Both branches set all four views and the background,
