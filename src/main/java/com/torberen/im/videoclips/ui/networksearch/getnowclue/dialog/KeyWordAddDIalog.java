@@ -52,12 +52,17 @@ public class KeyWordAddDIalog extends AppCompatDialogFragment {
         return dialog;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogFragmentStyle);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // getDialog() below is non-null only when this fragment is shown as a dialog, as through
         // show().
-        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.DialogFragmentStyle);
         View view = inflater.inflate(R.layout.dialog_key_word_add, container, false);
         tv_cancel = view.findViewById(R.id.tv_cancel);
         tv_save = view.findViewById(R.id.tv_save);
