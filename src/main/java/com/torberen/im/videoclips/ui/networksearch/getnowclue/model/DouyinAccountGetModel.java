@@ -388,6 +388,7 @@ public class DouyinAccountGetModel extends BaseViewModel<DemoRepository> {
                     mKeywordList.clear();
                     mHuifuList.clear();
                     closeTaskDisposable();
+                    mClueTaskEntity.set(null);
                     mClueTaskStatus.set(TaskStatusEnum.WAITING);
                     mKeyWordNum.set("");
                 }
