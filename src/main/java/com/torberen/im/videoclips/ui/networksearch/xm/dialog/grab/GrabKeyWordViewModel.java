@@ -439,8 +439,9 @@ public class GrabKeyWordViewModel extends BaseViewModel<DemoRepository> {
                             mSelectList.addAll(privateMsgEntities);
                         }
                         boolean isSearchAll = allDataCount == mSelectList.size();
-                        // A changed value fires the mCheckAll callback with isItemCheck false,
-                        // which rebuilds mSelectList from mObservableList.
+                        // A changed value fires the mCheckAll callback with isItemCheck raised,
+                        // so the matched selection is kept rather than rebuilt.
+                        isItemCheck = mCheckAll.get() != isSearchAll;
                         mCheckAll.set(isSearchAll);
                     } else {
                         mCheckAll.set(!isEdit || allDataCount == mEnterSelectList.size());
