@@ -66,6 +66,7 @@ public class PublicVideoPlanDyActivity extends BaseActivity<ActivityPublicVideoP
         SpacesItemDecoration itemDecoration = new SpacesItemDecoration(this);
         //设置间隙
         itemDecoration.setParam(R.color.transparent, 12f);
+        binding.recyclerview.addItemDecoration(itemDecoration);
         //使用Adapter加载
         binding.recyclerview.setAdapter(new BaseEmptyAdapter());
 
