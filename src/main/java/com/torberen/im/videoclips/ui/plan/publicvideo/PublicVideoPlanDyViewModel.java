@@ -1,6 +1,7 @@
 package com.torberen.im.videoclips.ui.plan.publicvideo;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
@@ -49,7 +50,9 @@ public class PublicVideoPlanDyViewModel extends ToolbarViewModel<DemoRepository>
 
                 @Override
                 public boolean areContentsTheSame(PublicVideoPlanDyEntity oldItem, PublicVideoPlanDyEntity newItem) {
-                    return oldItem.getId() == newItem.getId();
+                    // The row shows the avatar and the nickname, so those decide a redraw.
+                    return TextUtils.equals(oldItem.getAvatar(), newItem.getAvatar())
+                            && TextUtils.equals(oldItem.getNickname(), newItem.getNickname());
                 }
             });
     //空数据提示
