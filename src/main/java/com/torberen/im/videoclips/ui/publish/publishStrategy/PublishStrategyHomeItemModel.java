@@ -32,6 +32,7 @@ public class PublishStrategyHomeItemModel extends ItemViewModel<PublishStrategyH
             } else {
                 mEntity.get().setSelected(1);
             }
+            viewModel.isUserModify = true;
         }
     });
 
