@@ -34,7 +34,7 @@ public class OtherSetUpViewModel extends ToolbarViewModel<DemoRepository> {
     public BindingCommand mSaveCommand = new BindingCommand(new BindingAction() {
         @Override
         public void call() {
-            if (checkData()) {
+            if (mEnttiy.get() != null && checkData()) {
                 mEnttiy.get().setList(mObservableList);
                 model.editSetting(mEnttiy.get(), getLifecycleProvider(), getUC(), new OnHttpRequestListener<Object>() {
                     @Override
