@@ -252,8 +252,9 @@ public class ExtractVideoFragment extends BaseAccountFragment<FragmentExtractVid
 
                     //延迟2s后恢复音量
                     mWebView.postDelayed(() -> {
-                        if (mAudioManager != null) {
+                        if (mAudioManager != null && currentVoice != -1) {
                             mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, currentVoice, 0);
+                            currentVoice = -1;
                         }
                     }, 2000);
                 }
@@ -281,6 +282,10 @@ public class ExtractVideoFragment extends BaseAccountFragment<FragmentExtractVid
         super.onDestroy();
         if (mGetHtmlElement != null) {
             mGetHtmlElement.cancel();
+        }
+
+        if (mAudioManager != null && currentVoice != -1) {
+            mAudioManager.setStreamVolume(AudioManager.STREAM_MUSIC, currentVoice, 0);
         }
 
         // The isEnabled check stops a second destroy. Disabling the WebView first also makes
