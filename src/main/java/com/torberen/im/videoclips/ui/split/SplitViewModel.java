@@ -451,8 +451,8 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
             mHead.set(false);
             recognitionVoice2(splitUrl);
 
-            // Runs on the calling thread and waits for the remote metadata read.
-            mTime.set("(" + getLocalVideoDuration(splitUrl) + "s)");
+            // Reads the remote metadata off the calling thread.
+            loadDuration(splitUrl);
         } else {
             dismissProgress();
         }
@@ -487,13 +487,13 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
                     System.out.println("====字幕111");
                     recognitionVoice2(data.getPlayUrl());
                     splitUrl = data.getPlayUrl();
-                    mTime.set("(" + getLocalVideoDuration(splitUrl) + "s)");
+                    loadDuration(splitUrl);
                 } else {
                     System.out.println("====字幕222");
                     recognitionVoice2("https:" + data.getPlayUrl());
                     splitUrl = "https:" + data.getPlayUrl();
 
-                    mTime.set("(" + getLocalVideoDuration(splitUrl) + "s)");
+                    loadDuration(splitUrl);
                 }
 
             }
@@ -506,6 +506,15 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
         });
     }
 
+    private void loadDuration(final String url) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mTime.set("(" + getLocalVideoDuration(url) + "s)");
+            }
+        }).start();
+    }
+
     /**
      * Returns whole seconds, truncated by integer division: a duration of 12345 ms gives 12.
      * http(s) paths go through the header-map overload of setDataSource. Any exception, such as a
@@ -513,9 +522,9 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
      */
     public int getLocalVideoDuration(String videoFilePath) {
         int duration = 0;
+        //检索mm信息的类。它可以为输入媒体文件检索帧和元数据。
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            //检索mm信息的类。它可以为输入媒体文件检索帧和元数据。
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             if (videoFilePath.startsWith("http")) {
                 mmr.setDataSource(videoFilePath, new Hashtable<String, String>());
             } else {
@@ -523,10 +532,15 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
             }
             //getTrackDuration 返回为毫秒(ms)
             duration = Integer.parseInt(mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)) / 1000;
-            mmr.release();
         } catch (Exception e) {
             e.printStackTrace();
             return duration;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return Math.max(duration, 0);
     }
@@ -556,7 +570,6 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
                 if (loadComplete==allSize) {
                     dismissProgress();
                 }
-                dismissProgress();
             }
 
             @Override
@@ -584,11 +597,10 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
             public void onSuccess(List<RecognitionEntity> data, Object extra) {
                 dismissProgress();
                 System.out.println("====字幕识别===" + new Gson().toJson(data));
-                // A null result returns before loadComplete is incremented, so it is not counted
-                // toward allSize. An empty list sets an empty caption and is counted.
+                // A null result sets the placeholder and an empty list an empty caption; both are
+                // counted toward allSize, so the segment count can close the dialog.
                 if (data == null) {
                     mZiMu.set("本段无文案");
-                    return;
                 } else {
                     String text = "";
                     for (int i = 0; i < data.size(); i++) {
@@ -626,6 +638,7 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
         MediaScannerConnection msc = new MediaScannerConnection(XApplication.getAppContext(), null);
         msc.connect();
         msc.isConnected();
+        msc.disconnect();
         ToastUtils.showShort("下载成功");
         dismissProgress();
 
