@@ -320,6 +320,7 @@ public class TemplateConfigActivity extends BaseActivity<ActivityTemplateConfigB
         MediaScannerConnection connection = new MediaScannerConnection(XApplication.getAppContext(), null);
         connection.connect();
         connection.isConnected();
+        connection.disconnect();
         ToastUtils.showShort("下载成功");
         dismissProgress();
         FileUtils.notifySystemToScan(task.getDownloadEntity().getFilePath());
