@@ -65,11 +65,16 @@ public class TemplateConfigItemModel extends ItemViewModel<TemplateConfigViewMod
         mItemBinding.bindExtra(85, new BindingCommand<>(new BindingConsumer<DraftFragmentUrlListEntity>() {
             @Override
             public void call(DraftFragmentUrlListEntity entity) {
-                // Outside select mode every removal appends a fresh add placeholder at the end.
+                // Outside select mode a removal appends an add placeholder at the end when none is left.
                 mObservableList.remove(entity);
+                boolean hasUpdate = false;
+                for (DraftFragmentUrlListEntity item : mObservableList) {
+                    if (TemplateConfigItemEnum.UPDATE == item.getTypeEnum())
+                        hasUpdate = true;
+                }
 
                 //不是选择模式时重新加回添加项
-                if (!viewModel.isSelect_Mode) {
+                if (!viewModel.isSelect_Mode && !hasUpdate) {
                     CMd.Syo("触发了视频添加的显示=91");
                     mObservableList.add(new DraftFragmentUrlListEntity("", TemplateConfigItemEnum.UPDATE));
                 }
