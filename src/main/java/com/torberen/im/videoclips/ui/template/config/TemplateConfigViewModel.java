@@ -298,8 +298,8 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
 
     /**
      * insertItem adds the list object itself as a single entry ahead of its elements.
-     * mItemBinding2 binds that entry to the empty-data layout, so the merged list always starts
-     * with it.
+     * mItemBinding2 binds that entry to the empty-data layout, which hides itself while the list
+     * has rows.
      */
     public MergeObservableList mMergeObservableList = new MergeObservableList<>()
             .insertItem(mObservableList22)
@@ -475,8 +475,9 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
             } else {
                 // Smallest per-fragment clip count k with k^size ≥ videoCount. Example: 10 videos
                 // over 2 fragments gives ceil(√10) = ceil(3.16) = 4, since 4×4 = 16 ≥ 10. The
-                // exponent is computed in float.
-                int mVideoFragmentCount = (int) Math.ceil(Math.pow(videoCount, 1.0f / mObservableList.size()));
+                // exponent is computed in double, and k is stepped down while k-1 still suffices.
+                int mVideoFragmentCount = (int) Math.ceil(Math.pow(videoCount, 1.0 / mObservableList.size()));
+                while (mVideoFragmentCount > 1 && Math.pow(mVideoFragmentCount - 1, mObservableList.size()) >= videoCount) mVideoFragmentCount--;
                 mMakeVideoCountTip.set(mVideoFragmentCount);
             }
 
@@ -521,6 +522,7 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
         MediaScannerConnection mMs = new MediaScannerConnection(XApplication.getAppContext(), null);//扫描
         mMs.connect();
         mMs.isConnected();
+        mMs.disconnect();
         ToastUtils.showShort("下载成功");
         dismissProgress();
         //通知图库，去扫描
@@ -554,11 +556,12 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
             @Override
             public void onSuccess(List<RecognitionEntity> datas, Object anything) {
                 uc.mRecognitionEvent.setValue(datas);
+                if (aaaaa < mObservableList22.size() && !ListUtils.isEmpty(datas))
+                    mObservableList22.get(aaaaa).setFinalSentence(datas.get(0).getFinalSentence());
                 aaaaa++;
                 // aaaaa indexes the next entry to process. The chain stops and closes the dialog
                 // once it reaches the list size.
                 if (aaaaa < mObservableList22.size()) {
-                    mObservableList22.get(aaaaa).setFinalSentence(datas.get(0).getFinalSentence());
                     inputPath = mObservableList22.get(aaaaa).getVideoUrl();
 
                     recognition();
