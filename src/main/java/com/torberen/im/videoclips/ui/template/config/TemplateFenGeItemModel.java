@@ -65,13 +65,21 @@ public class TemplateFenGeItemModel extends ItemViewModel<TemplateFenGeModel> {
         mItemBinding.bindExtra(85, new BindingCommand<>(new BindingConsumer<DraftFragmentUrlListEntity>() {
             @Override
             public void call(DraftFragmentUrlListEntity entity) {
-                // Outside select mode every removal appends a fresh add placeholder at the end.
+                // Outside select mode every removal restores the add placeholder after the template if it is missing.
                 mObservableList.remove(entity);
 
                 //不是选择模式时重新加回添加项
                 if (!viewModel.isSelect_Mode) {
                     CMd.Syo("触发了视频添加的显示=91");
-                    mObservableList.add(new DraftFragmentUrlListEntity("", TemplateConfigItemEnum.UPDATE));
+                    boolean hasUpdate = false;
+                    for (DraftFragmentUrlListEntity item : mObservableList) {
+                        if (TemplateConfigItemEnum.UPDATE == item.getTypeEnum())
+                            hasUpdate = true;
+                    }
+                    if (!hasUpdate) {
+                        int index = !mObservableList.isEmpty() && TemplateConfigItemEnum.TEMPLATE == mObservableList.get(0).getTypeEnum() ? 1 : 0;
+                        mObservableList.add(index, new DraftFragmentUrlListEntity("", TemplateConfigItemEnum.UPDATE));
+                    }
                 }
             }
         }));
