@@ -214,6 +214,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                     // from recognitionVoice2. The loading dialog closes when loadComplete reaches
                     // this number; 3 fragments give 4.
                     allSize= list.size()+1;
+                    if (ListUtils.isEmpty(list)) dismissProgress();
                     if (!ListUtils.isEmpty(list)) {
                         // Each entity gets its list index, which is also the row that
                         // recognitionVoice writes its result to.
@@ -256,6 +257,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                     mObservableList22.clear();
                     // Same count as the other branch: the fragments plus one for the whole video.
                     allSize= list.size()+1;
+                    if (ListUtils.isEmpty(list)) dismissProgress();
                     if (!ListUtils.isEmpty(list)) {
                         mObservableList22.addAll(list);
                         final int size=allSize-1;
@@ -296,12 +298,17 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
     /**
      * Sets the whole-video source. The same url feeds the header duration, ffmpeg extraction
      * through inputPath, and recognitionVoice2 through mVideoUrl. For an http url the duration is
-     * read over the network on the calling thread.
+     * read over the network off the calling thread.
      */
     public void getData(String url,String videoPath ,String title, int chanpin) {
         System.out.println("====mUrl=== " + url);
         mTitle.set(title);
-        mTime.set("(" + getLocalVideoDuration(url) + "s)");
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                mTime.set("(" + getLocalVideoDuration(url) + "s)");
+            }
+        }).start();
         inputPath = url;
         mVideoUrl = url;
         this.chanpin = chanpin;
@@ -468,8 +475,10 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
 
         mTaskName.set(templateMineEntity.getName());
         // The model itself is the header row shown above the fragment rows.
+        mHeadEntity.clear();
         mHeadEntity.add(this);//头部
-        // Starts with one empty fragment, which makeVideo either appends to or replaces.
+        // Starts with one empty fragment, which makeVideo may replace.
+        mDistinguishPartUploadObservableList.clear();
         mDistinguishPartUploadObservableList.add(new TemplateFenGeItemModel(this, null, null));
 
         // USE_MINE loads the config of the referenced template and USE_OTHER loads templateId.
@@ -534,9 +543,9 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
 
         if (StringUtils.isEmpty(refVideoTemplateId)) {
 
-            // Drafts are appended after the empty fragment that initData added; the list is not
-            // cleared on this path.
+            // Drafts replace the empty fragment that initData added.
             if (!ListUtils.isEmpty(draftFragmentList)) {
+                mDistinguishPartUploadObservableList.clear();
                 for (DraftFragmentListEntity entity : draftFragmentList) {
                     mDistinguishPartUploadObservableList.add(new TemplateFenGeItemModel(this, null, entity.getDraftFragmentUrlList()));
                 }
@@ -692,7 +701,9 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
             // fragments reach the target, ceil(count^(1/n)). For 10 videos over 2 fragments,
             // sqrt(10) is about 3.16, so the tip is 4. For 8 videos over 3 fragments it is exactly
             // 2.
-            int l = (int) Math.ceil(Math.pow(count, 1f / mDistinguishPartUploadObservableList.size()));
+            int l = (int) Math.ceil(Math.pow(count, 1.0 / mDistinguishPartUploadObservableList.size()));
+            while (l > 1 && Math.pow(l - 1, mDistinguishPartUploadObservableList.size()) >= count) l--;
+            while (Math.pow(l, mDistinguishPartUploadObservableList.size()) < count) l++;
 
             mMakeVideoCountTip.set(l);
 
@@ -832,9 +843,10 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
      * exception, missing metadata or non-positive length gives 0.
      */
     public int getLocalVideoDuration(String filePath) {//视频时长
+        MediaMetadataRetriever mmr = null;
         try {
             //创建MediaMetadataRetriever对象
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
+            mmr = new MediaMetadataRetriever();
             //使用MediaMetadataRetriever的setDataSource()方法，去设置视频源
             //可以设置SD卡视频源，此方法也可以设置一个URI
             if (filePath.startsWith("http")) {
@@ -847,14 +859,21 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
             //使用extractMetadata(int keyCode)方法，传入参数METADATA_KEY_DURATION，
             // 获取到以毫秒为单位的视频时长
             String duration = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            //关闭MediaMetadataRetriever对象
-            mmr.release();
             //返回秒数
             float time = Float.parseFloat(duration) / 1000;
             if (time > 0) return Math.round(time);
             return 0;
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            //关闭MediaMetadataRetriever对象
+            if (mmr != null) {
+                try {
+                    mmr.release();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return 0;
     }
@@ -1008,9 +1027,8 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
     private void runFFmpegRxJavaMp3() {
         mp3OutPath = Luban.getPhotoCacheSaveDirOhter(AppManager.getAppManager().currentActivity(), "" + (System.currentTimeMillis() + new Random().nextInt())).getAbsolutePath() + File.separator + System.currentTimeMillis() + ".mp3";
         String executable = "ffmpeg -y -i " + inputPath + " " + mp3OutPath;
-        // Arguments are split on single spaces, so neither inputPath nor the output path may
-        // contain a space.
-        String[] commands = executable.split(" ");
+        // Passed one by one, so a space in inputPath stays inside its argument.
+        String[] commands = new String[]{"ffmpeg", "-y", "-i", inputPath, mp3OutPath};
         KLog.e("......   ffmpeg 命令 " + executable);
         mp3RxFFmpegSubscriber = new Mp3RxFFmpegSubscriber(this);
         RxFFmpegInvoke.getInstance()
@@ -1150,6 +1168,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
 
         MediaScannerConnection msc = new MediaScannerConnection(XApplication.getAppContext(), null);
         msc.connect();
+        msc.disconnect();
         if (msc.isConnected()) {
 
         }
