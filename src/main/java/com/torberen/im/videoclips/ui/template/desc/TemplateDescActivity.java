@@ -68,7 +68,7 @@ public class TemplateDescActivity extends BaseActivity<ActivityTemplateDescBindi
         ClickUtils.applySingleDebouncing(binding.btnAddTopic, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showTemplateDescAiDialog(true, viewModel.mEntity.get().getDescription());
+                showmTemplateTopicPopupWindow();
             }
         });
     }
