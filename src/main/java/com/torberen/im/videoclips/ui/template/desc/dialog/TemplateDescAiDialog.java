@@ -36,6 +36,9 @@ public class TemplateDescAiDialog extends BaseDialog<DialogTemplateDescBinding, 
     private int limit = 10;
     private String inputMsg;
     private String label;
+    public TemplateDescAiDialog() {
+    }
+
     public TemplateDescAiDialog(boolean desc, String msg, BindingCommand<String> mCommand) {
         this.desc = desc;
         this.inputMsg = msg;
@@ -70,7 +73,7 @@ public class TemplateDescAiDialog extends BaseDialog<DialogTemplateDescBinding, 
                     String newStr = "";
                     // Replaces the text after the last "#" with the chosen topic. For example,
                     // "hello #ca" with s = "cat" becomes "hello #" + "cat" = "hello #cat".
-                    String[] arr = binding.etInput.getText().toString().split("#");
+                    String[] arr = binding.etInput.getText().toString().split("#", -1);
                     if (arr != null) {
                         for (int i = 0; i < arr.length - 1; i++) {
                             newStr += arr[i] + "#";
@@ -159,6 +162,11 @@ public class TemplateDescAiDialog extends BaseDialog<DialogTemplateDescBinding, 
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mCommand == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         viewModel.initParams(desc, inputMsg);
         binding.etInput.setFilters(new InputFilter[]{new EmojiFilter()});
