@@ -96,6 +96,9 @@ public class TemplateDescAiViewModel extends ToolbarViewModel<DemoRepository> {
             //请求搜索接口
 
             String[] labels = mInputMsg.get().split("#");
+            if (labels.length <= 0) {
+                return;
+            }
 
 
             // Only the segment after the last '#' is searched, e.g. "cat #dog" searches "dog".
