@@ -127,11 +127,12 @@ public class TemplateTopicViewModel extends BaseViewModel<DemoRepository> {
 
     /**
      * Seeds the selection from the topics of the first draft entry. It does nothing when there is
-     * no draft or that draft has no topics. It appends without clearing, and
+     * no draft or that draft has no topics. Any earlier selection is cleared first, and
      * getReleaseTemplateEntity() must not return null.
      */
     public void initParams() {
 
+        mSelectTopicList.clear();
         TemplateMineEntity mineEntity = DataModel.getInstance().getReleaseTemplateEntity();
         if (!ListUtils.isEmpty(mineEntity.getDraftTitleAndDescList()) && !ListUtils.isEmpty(mineEntity.getDraftTitleAndDescList().get(0).getDraftTopicList())) {
             List<TopicListEntity> mTopicList = mineEntity.getDraftTitleAndDescList().get(0).getDraftTopicList();
