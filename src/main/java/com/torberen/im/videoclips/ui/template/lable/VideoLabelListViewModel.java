@@ -128,14 +128,16 @@ public class VideoLabelListViewModel extends ToolbarViewModel<DemoRepository> im
     public BindingCommand mLoadMoreCommand = new BindingCommand<Object>(new BindingAction() {
         @Override
         public void call() {
-            // The page number moves forward before the request is sent, so the request fetches the
-            // next page.
-            pageIndex++;
+            // The page number is set before the request is sent, so the request fetches the page
+            // after the last one loaded.
+            pageIndex = mLoadedPageIndex + 1;
             getVideoLabelList();
         }
     });
 
     public SingleLiveEvent<Integer> mFinishStateEvent = new SingleLiveEvent<>();
+
+    private int mLoadedPageIndex = 0;
 
     public VideoLabelListViewModel(Application application, DemoRepository model) {
         super(application, model);
@@ -210,6 +212,7 @@ public class VideoLabelListViewModel extends ToolbarViewModel<DemoRepository> im
         model.hgvTaskMakeVideoLabelList(new RequestLabelListEntity(), pageIndex, 100, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<TaskLabelEntity>>() {
             @Override
             public void onSuccess(HttpListResult<TaskLabelEntity> data, Object msg) {
+                mLoadedPageIndex = pageIndex;
                 // Records are added after this call, so the count passed to loadRefreshStatus is
                 // what the list holds now, e.g. 100 after page 1 against a total of 250.
                 clearListForRefresh(mObservableList);
