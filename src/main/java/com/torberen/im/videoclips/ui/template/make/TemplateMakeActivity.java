@@ -407,7 +407,7 @@ public class TemplateMakeActivity extends BaseActivity<ActivityTemplateMakeBindi
                         //1.未滑动
                         //2.或按下时间不超过200毫秒
                         //满足 视为点击了标题
-                        if (!isMove || System.currentTimeMillis() - currentTimeMillis <= 200) {
+                        if (action == MotionEvent.ACTION_UP && (!isMove || System.currentTimeMillis() - currentTimeMillis <= 200)) {
                             viewModel.mTitleCommand.execute();
                         }
                         isMove = false;
@@ -462,8 +462,8 @@ public class TemplateMakeActivity extends BaseActivity<ActivityTemplateMakeBindi
                         view.setTranslationX((float) (view.getTranslationX() + dx));
                         view.setTranslationY((float) (view.getTranslationY() + dy));
                         break;
-                    // The clamp and the stored location happen only on ACTION_CANCEL. ACTION_UP
-                    // leaves isMove and the stored coordinates unchanged.
+                    // The clamp and the stored location happen on ACTION_UP and ACTION_CANCEL.
+                    case MotionEvent.ACTION_UP:
                     case MotionEvent.ACTION_CANCEL:
                         isMove = false;
 
