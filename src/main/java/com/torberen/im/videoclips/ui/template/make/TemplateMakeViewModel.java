@@ -370,11 +370,12 @@ public class TemplateMakeViewModel extends ToolbarViewModel<DemoRepository> {
             } else {
                 String value = mDescMsg.get().toString();
                 // The branch is chosen from the text currently shown. The placeholder opens the
-                // editor. Text ending in "收起" is the expanded form, so it collapses. Text ending
-                // in "展开" is the collapsed form, so it expands. Any other text opens the editor.
+                // editor. Text over 29 characters ending in "收起" is the expanded form, so it
+                // collapses. Text ending in "展开" is the collapsed form, so it expands. Any other
+                // text opens the editor.
                 if (value.equals("请输入描述")) {
                     TemplateDescActivity.start(mViewModel);
-                } else if (value.endsWith("收起")) {
+                } else if (value.endsWith("收起") && value.length() > 29) {
                     closeDesc();
                 } else if (value.endsWith("展开")) {
                     openDesc();
@@ -669,19 +670,24 @@ public class TemplateMakeViewModel extends ToolbarViewModel<DemoRepository> {
                 for (DraftFragmentUrlListEntity draftFragmentUrlListEntity : draftFragmentListEntity.getDraftFragmentUrlList()) {
                     if (!ListUtils.isEmpty(draftFragmentUrlListEntity.getSubtitleList())) {
                         for (SubtitleListEntity subtitleListEntity : draftFragmentUrlListEntity.getSubtitleList()) {
-                            subtitleListEntity.setSubtitleX(uc.mSubTitleX.getValue());
+                            if (uc.mSubTitleX.getValue() != null) {
+                                subtitleListEntity.setSubtitleX(uc.mSubTitleX.getValue());
+                            }
                             subtitleListEntity.setSubtitleX(0);
-                            subtitleListEntity.setSubtitleY(uc.mSubTitleY.getValue());
+                            if (uc.mSubTitleY.getValue() != null) {
+                                subtitleListEntity.setSubtitleY(uc.mSubTitleY.getValue());
+                            }
                             // Every subtitle gets the same fixed colour and size, whatever was set
                             // before.
                             subtitleListEntity.setFontColor("FFFFFF");
                             subtitleListEntity.setFontSize(2);
                             // A subtitle longer than 14 characters gets a newline inserted after
                             // the 14th character. For example, a 20-character line becomes 14
-                            // characters, "\n", then the remaining 6. Only one break is added per
-                            // pass.
+                            // characters, "\n", then the remaining 6. A subtitle that already
+                            // holds a break is left as it is, so a later pass adds none.
                             if (!TextUtils.isEmpty(subtitleListEntity.getSubtitle()) &&
-                                    subtitleListEntity.getSubtitle().length() > 14) {
+                                    subtitleListEntity.getSubtitle().length() > 14 &&
+                                    !subtitleListEntity.getSubtitle().contains("\n")) {
                                 subtitleListEntity.setSubtitle(subtitleListEntity.getSubtitle().substring(0, 14) +
                                         "\n" + subtitleListEntity.getSubtitle().substring(14, subtitleListEntity.getSubtitle().length()));
                             }
@@ -703,6 +709,7 @@ public class TemplateMakeViewModel extends ToolbarViewModel<DemoRepository> {
                 }
             }
         } catch (Exception e) {
+            Log.e("上传视频", "changeReleaseXYData", e);
         }
     }
 
