@@ -104,7 +104,8 @@ public class TemplateReleaseViewModel extends ToolbarViewModel<DemoRepository> {
             }
         });
         // Read from DataModel directly because the request is sent before any user change.
-        String refVideoLabelId = DataModel.getInstance().getReleaseTemplateEntity().getRefVideoLabelId();
+        TemplateMineEntity draft = DataModel.getInstance().getReleaseTemplateEntity();
+        String refVideoLabelId = draft == null ? null : draft.getRefVideoLabelId();
         // 查询任务视频标签
         model.hgvTaskMakeVideoLabelList(new RequestLabelListEntity(), 1, 100, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<TaskLabelEntity>>() {
             @Override
@@ -121,7 +122,7 @@ public class TemplateReleaseViewModel extends ToolbarViewModel<DemoRepository> {
                 }
             }
         });
-        String refAutoReplyPrivateMsgId = DataModel.getInstance().getReleaseTemplateEntity().getRefAutoReplyPrivateMsgId();
+        String refAutoReplyPrivateMsgId = draft == null ? null : draft.getRefAutoReplyPrivateMsgId();
         // 查询评论后自动私聊
         model.hgvClueAutoReplyPrivateMsgGetList(AutoReplyEnum.PRIVATE, "", "1", getLifecycleProvider(), getUC(), new OnHttpRequestListener<List<PrivateMsgEntity>>() {
             @Override
@@ -185,6 +186,7 @@ public class TemplateReleaseViewModel extends ToolbarViewModel<DemoRepository> {
                     if (!ListUtils.isEmpty(result)) {
                         if (mReleaseEntity == null) {
                             ToastUtils.showShort("发布数据出错");
+                            isReq = false;
                             return;
                         }
                         mReleaseEntity.setTaskType(TasktTypeEnum.AUTO_RELEASE.getValue());
