@@ -62,9 +62,14 @@ public class DistinguishItemModel extends ItemViewModel<VideoConfigurationViewMo
                             visibleLength = 0;
                         } else {
                             int size = mObservableList.size();
-                            // The add entry is subtracted from the count only when it is first in
-                            // the list.
-                            visibleLength = mObservableList.get(0).getTypeEnum() == TemplateConfigItemEnum.UPDATE ? size - 1 : size;
+                            // The add entry is subtracted from the count wherever it sits in the
+                            // list.
+                            visibleLength = size;
+                            for (DraftFragmentUrlListEntity item : mObservableList) {
+                                if (item.getTypeEnum() == TemplateConfigItemEnum.UPDATE) {
+                                    visibleLength--;
+                                }
+                            }
                         }
                         //不能超过 max
 
