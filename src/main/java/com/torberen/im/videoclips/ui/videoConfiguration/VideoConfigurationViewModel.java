@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
@@ -246,8 +248,11 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 mZiMu.set("文案识别中...");
                 // When no frame can be read from videoUrl it is treated as unusable, and
                 // recognition runs on the second URL passed to setUrl instead.
-                String videoUrl2 = getVideoValid(videoUrl) == null ? splitUrl2 : videoUrl;
-                recognitionVoiceAll(videoUrl2);
+                String url = videoUrl;
+                new Thread(() -> {
+                    String videoUrl2 = getVideoValid(url) == null ? splitUrl2 : url;
+                    new Handler(Looper.getMainLooper()).post(() -> recognitionVoiceAll(videoUrl2));
+                }).start();
             }
         }
     });
@@ -752,7 +757,12 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
             mLoadCopyWriteStatusAll.set(0);
             mZiMu.set("文案识别中...");
             recognitionVoiceAll(this.videoUrl);
-            mTime.set("(" + getLocalVideoDuration(videoUrl, true, true) + "s)");
+            new Thread(() -> {
+                int duration = getLocalVideoDuration(videoUrl, true, true);
+                if (TextUtils.equals(videoUrl, this.videoUrl)) {
+                    mTime.set("(" + duration + "s)");
+                }
+            }).start();
         }
     }
 
@@ -879,6 +889,7 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 splitEntities.get(i).setLoadCopyWriteStatus(-1);
                 splitEntities.get(i).setFinalSentence("文案识别中...");
             }
+            mObservableList.clear();
             mObservableList.addAll(splitEntities);
             mPd.set("总片段数 " + size);
             // Reading metadata from a network URL blocks, so the durations are fetched on a
@@ -903,8 +914,8 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
      */
     public int getLocalVideoDuration(String path, boolean... options) {
         int duration = 0;
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             // The "http" prefix also matches https; network sources go through the overload that
             // takes a header map.
             if (path.startsWith("http")) {
@@ -938,17 +949,22 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 }
                 if (bitmap != null) {
                     if (options[1]) {
-                        uc.mCoverEvent.setValue(bitmap);
+                        uc.mCoverEvent.postValue(bitmap);
                     } else {
                         mChooseVideo.set(true);
                         uc.mUploadFileEvent.setValue(bitmap);
                     }
                 }
             }
-            mmr.release();
         } catch (Exception e) {
             e.printStackTrace();
             return duration;
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         duration = Math.max(duration, 0);
         return duration;
@@ -960,8 +976,8 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
      */
     public Bitmap getVideoValid(String url) {
         Bitmap thumb = null;
+        MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever mmr = new MediaMetadataRetriever();
             if (url.startsWith("http")) {
                 //解析视频
                 mmr.setDataSource(url, new Hashtable<String, String>());
@@ -969,9 +985,14 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 mmr.setDataSource(url);
             }
             thumb = mmr.getFrameAtTime();
-            mmr.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return thumb;
     }
@@ -1043,7 +1064,10 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 // fragment count at least the requested video count. For 30 videos over 3
                 // fragments, 30^(1/3) is about 3.11, so the tip is 4 (4^3 = 64 ≥ 30); for 100
                 // videos over 2 fragments it is exactly 10.
-                int average = (int) Math.ceil(Math.pow(splitCount, 1.0f / mDistinguishPartUploadObservableList.size()));
+                int average = (int) Math.ceil(Math.pow(splitCount, 1.0 / mDistinguishPartUploadObservableList.size()));
+                while (average > 1 && Math.pow(average - 1, mDistinguishPartUploadObservableList.size()) >= splitCount) {
+                    average--;
+                }
                 mMakeVideoCountTip.set(average);
             }
         }
