@@ -76,6 +76,7 @@ public class UploadFileUtils {
      * null list reports success at once.
      */
     public void uploadFile() {
+        cancelUpload = false;
         if (ListUtils.isEmpty(mFileList)) {
             loadSuccess();
             return;
@@ -149,6 +150,8 @@ public class UploadFileUtils {
             // compression show up there too.
             mSynLinkList.addAll(mWaitUploadFileList);
             startCompressFileSyn(mSynLinkList.peekFirst());
+        }else {
+            startCompressFileAsy();
         }
 
     }
@@ -248,8 +251,11 @@ public class UploadFileUtils {
             loadError("域名获取失败.....");
             return;
         }
-        // Cleared before every file, so only a cancel pressed during this upload stops it.
-        cancelUpload = false;
+        // Cleared when the batch starts, so a cancel pressed at any point stops the next file.
+        if (cancelUpload){
+            return;
+        }
+        final String localUrl = fileEntity.getFileUrl();
         setLoadingDialogContent("文件上传中~");
         setLoadingDialogProgress(fileEntity.getFileUrl(), 0);
 
@@ -275,7 +281,7 @@ public class UploadFileUtils {
                     startUploadFile(mSynLinkList.peekFirst());
                 }
 
-                setLoadingDialogProgress(fileEntity.getFileUrl(), mUploadProgressDialogUtils.getMAX());
+                setLoadingDialogProgress(localUrl, mUploadProgressDialogUtils.getMAX());
 
             }
 
