@@ -52,7 +52,7 @@ public class HeadRefreshView extends LinearLayout implements RefreshHeader {
         refreshView = new LoadingAnimationCuston(context);
         mLoadOverTv = new TextView(context);
         mLoadOverTv.setGravity(Gravity.CENTER);
-        // This text is never changed later, so the header always shows it after a refresh ends.
+        // This text is never changed later; the header shows it after a successful refresh.
         mLoadOverTv.setText(Utils.getString(R.string.pull_refresh_success));
         mLoadOverTv.setVisibility(GONE);
         addView(refreshView);
@@ -110,10 +110,10 @@ public class HeadRefreshView extends LinearLayout implements RefreshHeader {
 
     @Override
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
-        // Stop and hide the balls and show the text, whatever success is.
+        // Stop and hide the balls; show the text only when the refresh succeeded.
         refreshView.stopAnimation();
         refreshView.setVisibility(GONE);
-        mLoadOverTv.setVisibility(VISIBLE);
+        mLoadOverTv.setVisibility(success ? VISIBLE : GONE);
         // The header stays open 500 ms after finishing before it closes.
         return 500;
     }
