@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.utils.Utils;
 public class LoadingAnimationCuston extends View {
 
     /**
-     * One paint per ball, holding the colour set in initPaint.
+     * One paint per ball, holding the colour set in initPaint or by the colour setters.
      */
     private Paint mOnePaint, mTwoPaint, mThreePaint;
 
@@ -165,16 +165,19 @@ public class LoadingAnimationCuston extends View {
 
     public void setOneColor(int mOneColor) {
         this.mOneColor = mOneColor;
+        mOnePaint.setColor(mOneColor);
         invalidate();
     }
 
     public void setTwoColor(int mTwoColor) {
         this.mTwoColor = mTwoColor;
+        mTwoPaint.setColor(mTwoColor);
         invalidate();
     }
 
     public void setThreeColor(int mThreeColor) {
         this.mThreeColor = mThreeColor;
+        mThreePaint.setColor(mThreeColor);
         invalidate();
     }
 
