@@ -296,11 +296,11 @@ public class XmCustomCropActivity extends BaseActivity<ActivityCustomCircleCropB
         } else if (PickerCropEnum.TWO_ONE == mPickCropEnum) {
             mImageItem.height = mImageItem.width / 2;
         } else if (PickerCropEnum.THREE_FOUR == mPickCropEnum) {
-            mImageItem.height = mImageItem.width / 3 * 4;
+            mImageItem.height = mImageItem.width * 4 / 3;
         } else if (PickerCropEnum.FOURE_THREE == mPickCropEnum) {
-            mImageItem.height = mImageItem.width / 4 * 3;
+            mImageItem.height = mImageItem.width * 3 / 4;
         } else if (PickerCropEnum.SIXTEEN_NINE == mPickCropEnum) {
-            mImageItem.height = mImageItem.width / 16 * 9;
+            mImageItem.height = mImageItem.width * 9 / 16;
         } else {
             // Unlisted or null shapes are treated as square.
             mImageItem.height = mImageItem.width;
