@@ -276,7 +276,7 @@ public class VideoFFmpegActivity extends BaseActivity<ActivityVideoFfmpegBinding
      */
     private void runFFmpegRxJava() {
         KLog.e("...   " + (mCutRange - mCutStart));
-        if ((mCutRange - mCutStart) > 10*60*1000) {
+        if (mCutRange > 10*60*1000) {
             ToastUtils.showShort("视频最大剪辑10分钟...");
             return;
         }
@@ -288,9 +288,9 @@ public class VideoFFmpegActivity extends BaseActivity<ActivityVideoFfmpegBinding
                         + " -accurate_seek -i " + inputPath + " " +
                         "-codec copy -avoid_negative_ts 1 " + outPath;
 
-        // Split on single spaces, so inputPath and outPath must contain no spaces or the arguments
-        // break apart.
-        String[] command = cmd.split(" ");
+        // Each argument is passed separately, so inputPath and outPath may contain spaces.
+        String[] command = new String[]{"ffmpeg", "-y", "-ss", formatDuring(mCutStart), "-t", formatDuring(mCutRange),
+                "-accurate_seek", "-i", inputPath, "-codec", "copy", "-avoid_negative_ts", "1", outPath};
         KLog.e("......   ffmpeg 命令 " + cmd);
         // Keep the field so the subscriber stays reachable while the command runs.
         myRxFFmpegSubscriber = new MyRxFFmpegSubscriber(this);
@@ -364,7 +364,7 @@ public class VideoFFmpegActivity extends BaseActivity<ActivityVideoFfmpegBinding
     }
 
     /**
-     * Despite the names, returns hours:minutes:seconds with no padding and drops milliseconds,
+     * Returns hours:minutes:seconds with no padding and drops milliseconds,
      * e.g. 75000 gives "0:1:15" and 3725000 gives "1:2:5".
      */
     private String formatDuring(long mss) {
