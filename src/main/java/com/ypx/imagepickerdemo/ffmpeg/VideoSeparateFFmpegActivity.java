@@ -392,7 +392,7 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
                             last = time;
                         }
 
-                        if (!PDateUtil.getVideoDuration(mVideoTotalTime).equals(last) && last != 0) {
+                        if (mVideoTotalTime != last && last != 0) {
                             addEffectTimesEntities.add(new AddEffectTimesEntity(last, mVideoTotalTime));
                         }
                     }
@@ -679,12 +679,15 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
     }
 
     /**
-     * Assumes every item has the same width and at least one child is laid out. First visible
+     * Assumes every item has the same width; with no child laid out yet it gives 0. First visible
      * position 3, width 120 and right edge 60 give 4 * 120 - 60 = 420 px.
      */
     private int getScrolledDistance() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) binding.rvFrame.getLayoutManager();
         View view = binding.rvFrame.getChildAt(0);
+        if (view == null) {
+            return 0;
+        }
         int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
         int totalItemCount = layoutManager.getItemCount();
         int totalScrollX = binding.rvFrame.getWidth();
@@ -969,7 +972,7 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
      */
     private void runFFmpegRxJava() {
         KLog.e("...   " + (mCutRange - mCutStart));
-        if (mCutRange - mCutStart > 600000) {
+        if (mCutRange > 600000) {
             ToastUtils.showShort("视频最大剪辑10分钟...");
             return;
         }
@@ -1209,6 +1212,10 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
                     activity.isGetFrame = false;
                     activity.getFrameListSuccess = true;
                     activity.changeFrameList(list);
+                } else {
+                    activity.dismissDialog();
+                    activity.viewModel.isRecognition = false;
+                    activity.isGetFrame = false;
                 }
             }
         }
@@ -1249,6 +1256,7 @@ public class VideoSeparateFFmpegActivity extends BaseActivity<ActivityVideoSepar
         public void onError(String message) {
             VideoSeparateFFmpegActivity activity = mWeakReference.get();
             if (activity != null) {
+                activity.isGetFrame = false;
                 activity.dismissDialog();
                 activity.viewModel.isRecognition = false;
             }
