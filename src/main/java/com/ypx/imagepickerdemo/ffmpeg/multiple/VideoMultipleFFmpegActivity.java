@@ -355,8 +355,8 @@ public class VideoMultipleFFmpegActivity extends BaseActivity<ActivityVideoMulti
         // copy avoids re-encoding, and -y overwrites an existing output.
         String cmd = "ffmpeg -y -ss " + formatDuring(0) + " -t " + formatDuring(maxTime) + " -accurate_seek -i " + inputPath + " -codec copy -avoid_negative_ts 1 " + outPath;
 
-        // The command is split on single spaces, so inputPath and outPath must not contain spaces.
-        String[] commands = cmd.split(" ");
+        // The arguments are passed one by one, so inputPath and outPath may contain spaces.
+        String[] commands = new String[]{"ffmpeg", "-y", "-ss", formatDuring(0), "-t", formatDuring(maxTime), "-accurate_seek", "-i", inputPath, "-codec", "copy", "-avoid_negative_ts", "1", outPath};
         KLog.e("......   ffmpeg 命令 " + cmd);
         myRxFFmpegSubscriber = new MyRxFFmpegSubscriber(this);
         RxFFmpegInvoke.getInstance()
@@ -439,6 +439,8 @@ public class VideoMultipleFFmpegActivity extends BaseActivity<ActivityVideoMulti
                 }
             }
             executeCrop();
+        } else {
+            ToastUtils.showShort(msg);
         }
     }
 
@@ -504,6 +506,12 @@ public class VideoMultipleFFmpegActivity extends BaseActivity<ActivityVideoMulti
     protected void onDestroy() {
         // The player is released and the global show type reset to default before the activity is
         // torn down.
+        if (myRxFFmpegSubscriber != null) {
+            myRxFFmpegSubscriber.dispose();
+            if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
+                RxFFmpegInvoke.getInstance().exit();
+            }
+        }
         binding.videoplayer.release();
         GSYVideoManager.releaseAllVideos();
         GSYVideoType.setShowType(GSYVideoType.SCREEN_TYPE_DEFAULT);
