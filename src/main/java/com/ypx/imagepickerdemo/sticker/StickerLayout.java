@@ -60,7 +60,7 @@ public class StickerLayout extends FrameLayout {
                     v.bringToFront();
                     break;
                 case MotionEvent.ACTION_POINTER_DOWN:
-                    startSpacing = spacing(event);
+                    startSpacing = spacing(event) * v.getScaleX();
                     startScale = v.getScaleX();
                     break;
                 case MotionEvent.ACTION_POINTER_UP:
@@ -69,7 +69,7 @@ public class StickerLayout extends FrameLayout {
                     break;
                 case MotionEvent.ACTION_MOVE:
                     if (event.getPointerCount() > 1 && startSpacing > 0) {
-                        float scale = startScale * spacing(event) / startSpacing;
+                        float scale = startScale * spacing(event) * v.getScaleX() / startSpacing;
                         v.setScaleX(scale);
                         v.setScaleY(scale);
                     } else if (!reanchor) {
