@@ -157,12 +157,19 @@ public class StickerFragment extends BaseFragment<LayoutStickerLayoutBinding, Ba
                 }
             });
         } else {
+            // layoutFrame must be laid out with a width and height above 0, or
+            // Bitmap.createBitmap throws.
+            Bitmap viewBitmap;
+            try {
+                viewBitmap = createViewBitmap(binding.layoutFrame); //需要转换的View
+            } catch (IllegalArgumentException e) {
+                sendSaveImageMessage();
+                return;
+            }
+            final Bitmap b = viewBitmap;
             RxUtils.executeAsy(new ExcuteAsyListenerAdapter<String>() {
                 @Override
                 public String onExecuteIo(Object o) {
-                    // layoutFrame must be laid out with a width and height above 0, or
-                    // Bitmap.createBitmap throws.
-                    Bitmap b = createViewBitmap(binding.layoutFrame); //需要转换的View
 
                     String saveUrl = photoCacheDir.getAbsolutePath() + File.separator + fileName + ".jpg";
                     String path = UriUtils.getUriPath(Luban.get(getContext(), Luban.DEFAULT_DISK_CACHE_SAVE_DIR)
