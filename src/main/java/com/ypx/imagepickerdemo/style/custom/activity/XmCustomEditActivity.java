@@ -143,7 +143,10 @@ public class XmCustomEditActivity extends BaseActivity<LayoutCustomEditXmBinding
         if(uri == null){
             return false;
         }
-        String scheme = Objects.requireNonNull(uri.getScheme());
+        String scheme = uri.getScheme();
+        if(scheme == null){
+            return false;
+        }
         switch (scheme) {
             case ContentResolver.SCHEME_FILE:
                 return true;
