@@ -45,6 +45,7 @@ public class CustVideoView extends View {
     private Paint paint;
 
     private List<Bitmap> bitmaps = new ArrayList<>();
+    private int mLoadId;
 
     private String mVideoPath;
 
@@ -93,7 +94,11 @@ public class CustVideoView extends View {
      */
     public void setVideoPath(String path) {
         mVideoPath = path;
-        bitmaps.clear();
+        synchronized (bitmaps) {
+            bitmaps.clear();
+            mLoadId++;
+        }
+        final int loadId = mLoadId;
 
         if (mHeight < 1 || mWidth < 1 || StringUtils.isEmpty(mVideoPath)) {
             return;
@@ -104,6 +109,7 @@ public class CustVideoView extends View {
             @Override
             public Object onExecuteIo(Object t) {
 
+            try {
             metadataRetriever.setDataSource(mVideoPath);
             String time = metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);//获得视频总长度
             //视频的宽高信息
@@ -120,22 +126,40 @@ public class CustVideoView extends View {
 
             int duration = Integer.parseInt(time);
             // The real duration replaces the maximum and moves the crop end to the full length.
-            // mCropStart is left unchanged.
+            // mCropStart is kept unless it no longer fits before the new end.
             mMaxTime = duration;
             mCropMax = mMaxTime;
             mCropEnd = mCropMax;
+            if (mCropStart + CROP_TIME_MIN > mCropEnd) {
+                mCropStart = Math.max(0, mCropEnd - CROP_TIME_MIN);
+            }
             // Frames are spaced evenly, for example 30000 ms / 18 = 1666 ms. getFrameAtTime takes
             // microseconds, which is why the time is multiplied by 1000.
             int delta = duration / itemNum;
             KLog.e("时长。。。。   " + time + "  " + itemNum + "  " + ratio + "  " + itemWidth + "  " + delta);
             for (int i = 0; i < itemNum; i++) {
                 System.nanoTime();
-                Bitmap frame = metadataRetriever.getFrameAtTime(1000 * i * delta);
+                Bitmap frame = metadataRetriever.getFrameAtTime(1000L * i * delta);
+                if (frame == null) {
+                    continue;
+                }
                 Bitmap bitmap = Bitmap.createScaledBitmap(frame, (int) itemWidth, mHeight, false);
                 frame.recycle();
-                bitmaps.add(bitmap);
+                synchronized (bitmaps) {
+                    if (loadId != mLoadId) {
+                        bitmap.recycle();
+                        break;
+                    }
+                    bitmaps.add(bitmap);
+                }
                 // Redraws as each thumbnail arrives, so the strip fills in progressively.
                 postInvalidate();
+            }
+            } finally {
+                try {
+                    metadataRetriever.release();
+                } catch (Exception ignored) {
+                }
             }
                 return super.onExecuteIo(t);
             }
@@ -264,10 +288,12 @@ public class CustVideoView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        synchronized (bitmaps) {
         for (int i = 0; i < bitmaps.size(); i++) {
             Bitmap bitmap=bitmaps.get(i);
             // Thumbnails are laid side by side, each one offset by its own width.
             canvas.drawBitmap(bitmap, bitmap.getWidth() * i, 0.0f, paint);
+        }
         }
 
         paint.setColor(Utils.getColor(R.color.color_white));
