@@ -104,6 +104,7 @@ public abstract class BaseAccountFragment<V extends ViewDataBinding, VM extends 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        dismissDialog();
         if (binding != null) {
             binding.unbind();
             binding = null;
@@ -424,9 +425,8 @@ public abstract class BaseAccountFragment<V extends ViewDataBinding, VM extends 
         // counts. Example: "Saving,0" shows "Saving" and ignores outside touches, while "Saving,1"
         // allows them.
         if (!TextUtils.isEmpty(title) && title.substring(0, title.length() - 1).endsWith(",")) {
-            String[] args = title.split(",");
-            title = args[0];
-            isTouch = Integer.parseInt(args[1]) == 1;
+            isTouch = Integer.parseInt(title.substring(title.length() - 1)) == 1;
+            title = title.substring(0, title.length() - 2);
         }
         // One dialog is reused. The dim and transparent background are set only when it is first
         // created.
