@@ -80,6 +80,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dismissDialog();
         if (viewModel != null) {
             viewModel.removeRxBus();
         }
@@ -328,9 +329,8 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     public void showDialog(String title) {
         boolean isTouch = true;
         if (!TextUtils.isEmpty(title) && title.substring(0, title.length() - 1).endsWith(",")) {
-            String[] args = title.split(",");
-            title = args[0];
-            isTouch = Integer.parseInt(args[1]) == 1;
+            isTouch = Integer.parseInt(title.substring(title.length() - 1)) == 1;
+            title = title.substring(0, title.length() - 2);
         }
         // One dialog is reused. The dim and transparent background are set only when it is first
         // created.
