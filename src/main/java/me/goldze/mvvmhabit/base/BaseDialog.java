@@ -83,6 +83,7 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseViewM
 
     @Override
     public void onDestroyView() {
+        dismissDialog();
         super.onDestroyView();
         if (binding != null) {
             binding.unbind();
@@ -221,9 +222,9 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseViewM
     public void showDialog(String title) {
         boolean isTouch = true;
         if (!TextUtils.isEmpty(title) && title.substring(0, title.length() - 1).endsWith(",")) {
-            String[] args = title.split(",");
-            title = args[0];
-            isTouch = Integer.parseInt(args[1]) == 1;
+            String flag = title.substring(title.length() - 1);
+            title = title.substring(0, title.length() - 2);
+            isTouch = Integer.parseInt(flag) == 1;
         }
         if (dialog == null) {
             dialog = MaterialDialogUtils.showLoadingDialog(getContext(), title, isTouch).show();
