@@ -73,6 +73,10 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         // Uses the view's lifecycle so binding observers stop when the view is destroyed, not when
         // the fragment is.
         binding.setLifecycleOwner(getViewLifecycleOwner());
+        if (useLoadSirActivity()) {
+            initLoadSir();
+            return mLoadService.getLoadLayout();
+        }
         return binding.getRoot();
     }
 
@@ -83,8 +87,11 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         // Must come first: every step below uses viewModel or binding.
         initViewDataBinding();
         registorUIChangeLiveDataCallBack();
-        // Needs binding set up, because with useLoadSirActivity it wraps the binding root.
-        initLoadSir();
+        // Wraps getLoadSirView here; with useLoadSirActivity the binding root is wrapped in
+        // onCreateView.
+        if (!useLoadSirActivity()) {
+            initLoadSir();
+        }
         viewModel.initComponents();
         initComponents();
         initViewObservable();
@@ -105,6 +112,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
         if (binding != null) {
             binding.unbind();
         }
+        dismissDialog();
+        dialog = null;
     }
 
     private void initViewDataBinding() {
@@ -350,9 +359,8 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     public void showDialog(String title) {
         boolean isTouch = true;
         if (!TextUtils.isEmpty(title) && title.substring(0, title.length() - 1).endsWith(",")) {
-            String[] args = title.split(",");
-            title = args[0];
-            isTouch = Integer.parseInt(args[1]) == 1;
+            isTouch = Integer.parseInt(title.substring(title.length() - 1)) == 1;
+            title = title.substring(0, title.length() - 2);
         }
         // One dialog is reused. The dim and transparent background are set only when it is first
         // created.
