@@ -18,10 +18,12 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -65,6 +67,7 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
     private int viewModelId;
     private LifecycleOwner mLifecycleOwner;
     private SharedViewModel mSharedViewModel;
+    private final ViewModelStore mViewModelStore = new ViewModelStore();
 
     @Override
     public void onViewCreated(View contentView) {
@@ -99,6 +102,11 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
             binding.unbind();
             binding = null;
         }
+        if (null != viewModel && null != mLifecycleOwner) {
+            mLifecycleOwner.getLifecycle().removeObserver(viewModel);
+        }
+        mViewModelStore.clear();
+        dismissDialog();
         super.onDestroy();
 
     }
@@ -143,10 +151,14 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
                 //如果没有指定泛型参数，则默认使用BaseViewModel
                 modelClass = BaseViewModel.class;
             }
-            // getContext() must be a ViewModelStoreOwner, or this cast throws. createViewModelKey
-            // passes Utils.getRandomKey(cls) as the store key instead of the provider's default
-            // per-class key.
-            viewModel = (VM) createViewModelKey((ViewModelStoreOwner) getContext(), modelClass);
+            // getContext() must be a ViewModelStoreOwner, or this cast throws. The ViewModel is
+            // kept in this popup's own store under Utils.getRandomKey(cls), using the host's
+            // default factory.
+            ViewModelStoreOwner host = (ViewModelStoreOwner) getContext();
+            ViewModelProvider.Factory factory = host instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                    : new ViewModelProvider.NewInstanceFactory();
+            viewModel = (VM) new ViewModelProvider(mViewModelStore, factory).get(Utils.getRandomKey(modelClass), modelClass);
         }
         bindViewModel();
         // Added after bindViewModel, so lifecycle callbacks reach a ViewModel that is already
@@ -406,9 +418,8 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
         boolean b1 = true;
         //此逻辑为 弹窗默认 可点击取消
         if (!TextUtils.isEmpty(title) && title.substring(0, title.length() - 1).endsWith(",")) {
-            String[] split = title.split(",");
-            title = split[0];
-            b1 = Integer.parseInt(split[1]) == 1;
+            b1 = Integer.parseInt(title.substring(title.length() - 1)) == 1;
+            title = title.substring(0, title.length() - 2);
         }
         // The dialog is built once. Later calls reuse it and only update the prompt text and
         // touch-outside cancel.
@@ -618,6 +629,10 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
 
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
+    }
+
+    protected ViewModelStore getPopupViewModelStore() {
+        return mViewModelStore;
     }
 
     /**
