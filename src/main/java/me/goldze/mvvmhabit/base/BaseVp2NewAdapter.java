@@ -26,7 +26,7 @@ public class BaseVp2NewAdapter extends FragmentStateAdapter {
     List<Bundle> mBundles;
     /**
      * Only the four-argument constructor supplies ids. With any other constructor this list stays
-     * empty and getItemId throws for every position.
+     * empty and position-based ids are used.
      */
     private ArrayList<Long> mFragmentIDs = new ArrayList<>();
 
@@ -83,13 +83,19 @@ public class BaseVp2NewAdapter extends FragmentStateAdapter {
 
     @Override
     public long getItemId(int position) {
-        // Ids must be unique and stable per page, and this list must be as long as fragmentNames.
+        // Ids must be unique and stable per page, and a non-empty list must be as long as fragmentNames.
+        if (mFragmentIDs.isEmpty()) {
+            return super.getItemId(position);
+        }
         return mFragmentIDs.get(position);
     }
 
     @Override
     public boolean containsItem(long itemId) {
         // Must agree with getItemId, so the adapter drops fragments whose ids are gone.
+        if (mFragmentIDs.isEmpty()) {
+            return super.containsItem(itemId);
+        }
         return mFragmentIDs.contains(itemId);
     }
 
