@@ -24,6 +24,8 @@ import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.CustomViewTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 
 import java.util.ArrayList;
@@ -114,7 +116,10 @@ public final class ViewAdapter {
                 .asBitmap()
                 .load(imgUrl)
                 .apply(options)
-                .into(new CustomTarget<Bitmap>() {
+                // The bitmap's own size, as CustomTarget had, so its ratio (not the view's) sizes
+                // the view.
+                .override(Target.SIZE_ORIGINAL)
+                .into(new CustomViewTarget<ImageView, Bitmap>(imageView) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // A GIF is not shown as a static frame here; the frame is only measured.
@@ -160,8 +165,13 @@ public final class ViewAdapter {
                     }
 
                     @Override
-                    public void onLoadCleared(@Nullable Drawable placeholder) {
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
 
+                    }
+
+                    @Override
+                    protected void onResourceCleared(@Nullable Drawable placeholder) {
+                        imageView.setImageDrawable(placeholder);
                     }
                 });
     }
