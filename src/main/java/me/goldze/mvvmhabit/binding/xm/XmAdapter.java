@@ -286,11 +286,11 @@ public class XmAdapter {
 
     public static void xm_scribe_text(TextView textView, boolean scribe) {
         if (scribe) {// 添加删除线
-            // setFlags replaces the whole paint flag set, so other flags such as anti-aliasing are
-            // cleared as well.
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Only the strike-through flag changes, so other flags such as anti-aliasing are
+            // kept.
+            textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {// 取消删除线
-            textView.getPaint().setFlags(0);
+            textView.getPaint().setFlags(textView.getPaint().getFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
