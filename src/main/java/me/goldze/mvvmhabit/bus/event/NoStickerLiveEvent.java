@@ -4,12 +4,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * LiveData that does not replay its current value to a new observer. Only values set after observe
  * are delivered.
  */
 public class NoStickerLiveEvent<T> extends MutableLiveData<T> {
     private int mVersion = -1;
+    private final Map<Observer<? super T>, Observer<? super T>> mWrappers = new HashMap<>();
 
     public NoStickerLiveEvent(T value) {
         super(value);
@@ -21,7 +25,18 @@ public class NoStickerLiveEvent<T> extends MutableLiveData<T> {
 
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> ob) {
-        super.observe(owner, new CustomObserver<T>(ob, this));
+        CustomObserver<T> wrapper = new CustomObserver<T>(ob, this);
+        mWrappers.put(ob, wrapper);
+        super.observe(owner, wrapper);
+    }
+
+    @Override
+    public void removeObserver(Observer<? super T> observer) {
+        Observer<? super T> wrapper = mWrappers.remove(observer);
+        if (wrapper == null && observer instanceof CustomObserver) {
+            mWrappers.remove(((CustomObserver<?>) observer).mObserver);
+        }
+        super.removeObserver(wrapper != null ? wrapper : observer);
     }
 
     public int getVersion() {
