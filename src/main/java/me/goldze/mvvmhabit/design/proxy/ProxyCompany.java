@@ -1,6 +1,7 @@
 package me.goldze.mvvmhabit.design.proxy;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -73,7 +74,12 @@ public class ProxyCompany<T> implements InvocationHandler {
         }
         // If the target method throws, the exception propagates from here and doAfter is not
         // called.
-        Object result = method.invoke(mFactory, args);
+        Object result;
+        try {
+            result = method.invoke(mFactory, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
         if (mIProxyCompanyListener != null) {
             mIProxyCompanyListener.doAfter(proxy, method, args);
         }
