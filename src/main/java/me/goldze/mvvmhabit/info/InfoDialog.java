@@ -38,6 +38,11 @@ public class InfoDialog extends BaseDialog<DialogInfoBinding, InfoViewModel> {
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mInfoParams == null) {
+            // Params are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         viewModel.mInfoParams.set(mInfoParams);
         binding.etInput.setHint(mInfoParams.mHint);
         if (mInfoParams.mFilters != null) {
