@@ -76,7 +76,7 @@ public final class ListUtils {
             return false;
 
         // Size 3 accepts index 2 but not 3.
-        return  index < list.size();
+        return  index >= 0 && index < list.size();
     }
 
 }
