@@ -35,6 +35,7 @@ import app2.dfhondoctor.common.utils.CommonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.disklrucache.DiskLruCache;
+import com.bumptech.glide.load.engine.cache.DiskCache;
 import com.bumptech.glide.load.engine.cache.SafeKeyGenerator;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -225,12 +226,16 @@ public final class Utils {
         safeKey = safeKeyGenerator.getSafeKey(dataCacheKey);
         try {
             // Opens Glide's default disk cache directory with app version 1, one value per entry
-            // and a 100000000-byte limit. The call only looks up the entry and returns null when
-            // it is absent or on IOException.
-            DiskLruCache diskLruCache = DiskLruCache.open(new File(context.getCacheDir(), "image_manager_disk_cache"), 1, 1, 100000000);
-            DiskLruCache.Value value = diskLruCache.get(safeKey);
-            if (value != null) {
-                cacheFile = value.getFile(0);
+            // and Glide's own size limit, since close() trims the cache to it. The call only looks
+            // up the entry and returns null when it is absent or on IOException.
+            DiskLruCache diskLruCache = DiskLruCache.open(new File(context.getCacheDir(), DiskCache.Factory.DEFAULT_DISK_CACHE_DIR), 1, 1, DiskCache.Factory.DEFAULT_DISK_CACHE_SIZE);
+            try {
+                DiskLruCache.Value value = diskLruCache.get(safeKey);
+                if (value != null) {
+                    cacheFile = value.getFile(0);
+                }
+            } finally {
+                diskLruCache.close();
             }
         } catch (IOException ioException) {
             ioException.printStackTrace();
@@ -283,7 +288,7 @@ public final class Utils {
      */
     public static boolean isDoubleOrFloat(String str) {
         // 判断是否为整数或小数
-        Pattern pattern = Pattern.compile("^[-\\+]?[.\\d]*$");
+        Pattern pattern = Pattern.compile("^[-\\+]?(\\d+(\\.\\d*)?|\\.\\d+)$");
         return pattern.matcher(str).matches();
     }
 
@@ -319,6 +324,8 @@ public final class Utils {
         // 10 would otherwise come out as "一十" after the zero is removed.
         if (i == 10) {
             reg = "十";
+        } else if (i == 0) {
+            reg = "零";
         }
         return reg;
     }
@@ -541,8 +548,8 @@ public final class Utils {
                     String videoFilePath = UriUtils.getUrl(uri);
 
 
-                    // Arguments are split on single spaces below, so neither path may contain a
-                    // space, or ffmpeg receives broken arguments.
+                    // Arguments after the input path are split on single spaces below, so the
+                    // output path may not contain a space, or ffmpeg receives broken arguments.
                     String cmd = "ffmpeg -y -i " + videoFilePath + " -b 2097k -r 30 -vcodec libx264 -preset superfast " + outPath;
 
                     // The crop filter is added only when width and height are positive and x, y
@@ -557,7 +564,13 @@ public final class Utils {
                                 + " -b 2097k -r 30 -vcodec libx264 -preset superfast " + outPath;
                     }
 
-                    final String[] commands = cmd.split(" ");
+                    String[] rest = cmd.substring(("ffmpeg -y -i " + videoFilePath + " ").length()).split(" ");
+                    final String[] commands = new String[rest.length + 4];
+                    commands[0] = "ffmpeg";
+                    commands[1] = "-y";
+                    commands[2] = "-i";
+                    commands[3] = videoFilePath;
+                    System.arraycopy(rest, 0, commands, 4, rest.length);
                     KLog.e("......   ffmpeg 命令 " + cmd);
                     RxFFmpegInvoke.getInstance()
                             .runCommandRxJava(commands)
