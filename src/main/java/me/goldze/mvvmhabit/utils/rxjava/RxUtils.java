@@ -97,7 +97,11 @@ public final class RxUtils {
             @Override
             public void onNext(Object[] result) {
                 // Anything thrown here reaches onError below.
-                listener.onExecuteUI((T) result[0]);
+                try {
+                    listener.onExecuteUI((T) result[0]);
+                } catch (Throwable e) {
+                    onError(e);
+                }
             }
 
             @Override
