@@ -111,6 +111,7 @@ public class VerticalCropView extends View implements View.OnTouchListener {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.VerticalCropView);
         // An attribute value outside 0..1 would fail as an array index here.
         mType = CropType.values()[typedArray.getInt(R.styleable.VerticalCropView_cropEnum, CropType.VERTICAL.ordinal())];
+        typedArray.recycle();
     }
 
     private void initView() {
