@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.InputFilter;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -63,7 +64,7 @@ public class ClearEditText extends FrameLayout {
 
     private void initAttrs(AttributeSet attrs) {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ClearEditText);
-        // The fallback values are raw pixels, not dp: 15px start padding and 14 for text size.
+        // The padding fallback is raw pixels, not dp: 15px start padding. Text size falls back to 14sp.
         paddingStart = typedArray.getDimensionPixelSize(R.styleable.ClearEditText_cet_paddingStart, 15);
         paddingEnd = typedArray.getDimensionPixelSize(R.styleable.ClearEditText_cet_paddingEnd, 0);
         paddingTop = typedArray.getDimensionPixelSize(R.styleable.ClearEditText_cet_paddingTop, 0);
@@ -71,7 +72,8 @@ public class ClearEditText extends FrameLayout {
         hint = typedArray.getString(R.styleable.ClearEditText_cet_hint);
         hintColor = typedArray.getColor(R.styleable.ClearEditText_cet_hintColor, Utils.getColor(R.color.font_gray_low_default));
         textColor = typedArray.getColor(R.styleable.ClearEditText_cet_textColor, Utils.getColor(R.color.font_black_default));
-        textSize = typedArray.getDimensionPixelSize(R.styleable.ClearEditText_cet_textSize, 14);
+        textSize = typedArray.getDimensionPixelSize(R.styleable.ClearEditText_cet_textSize,
+                (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
         // A value of -1 means no length limit. Only values above 0 install a filter.
         maxLength = typedArray.getInt(R.styleable.ClearEditText_cet_maxLength, -1);
         iconRes = typedArray.getResourceId(R.styleable.ClearEditText_cet_src, R.drawable.icon_delete);
@@ -103,7 +105,7 @@ public class ClearEditText extends FrameLayout {
         binding.etInput.setInputType(EditorInfo.TYPE_CLASS_TEXT);
         binding.etInput.setHintTextColor(hintColor);
         binding.etInput.setTextColor(textColor);
-        binding.etInput.setTextSize(textSize);
+        binding.etInput.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         if (maxLength > 0) {
             // setFilters replaces any filters the EditText already has.
             binding.etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
