@@ -47,13 +47,19 @@ public class MoneyEditText extends AppCompatEditText {
                 // checks again until the text stops changing.
                 String temp = charSequence.toString();
                 try {
-                    // Text that Double.valueOf cannot parse loses its last character. The
-                    // formatted result is not kept.
+                    // Text that Double.valueOf cannot parse loses the characters just inserted,
+                    // or its last character when nothing was inserted. The formatted result is
+                    // not kept.
                     if (!TextUtils.isEmpty(temp))
                         df.format(Double.valueOf(temp));
                 } catch (NumberFormatException e) {
-                    MoneyEditText.this.setText(temp.substring(0, temp.length() - 1));
-                    MoneyEditText.this.setSelection(MoneyEditText.this.length());
+                    if (i2 > 0) {
+                        MoneyEditText.this.setText(temp.substring(0, i) + temp.substring(i + i2));
+                        MoneyEditText.this.setSelection(Math.min(i, MoneyEditText.this.length()));
+                    } else {
+                        MoneyEditText.this.setText(temp.substring(0, temp.length() - 1));
+                        MoneyEditText.this.setSelection(MoneyEditText.this.length());
+                    }
                 }
 
                 if (charSequence.toString().contains(".")) {
