@@ -27,10 +27,10 @@ public class DrawableHorizontalCenterTextView extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
         // Any other gravity leaves the default drawable layout untouched, including
         // CENTER_HORIZONTAL on its own.
         if(getGravity()!= Gravity.CENTER){
+            super.onDraw(canvas);
             return;
         }
         Drawable[] drawables = getCompoundDrawables();
@@ -72,6 +72,7 @@ public class DrawableHorizontalCenterTextView extends AppCompatTextView {
             // the text.
             drawableBottom.setBounds(0,-spaceHeight,drawableBottom.getIntrinsicWidth(),-spaceHeight + drawableBottom.getIntrinsicHeight());
         }
+        super.onDraw(canvas);
     }
 
 }
