@@ -56,7 +56,8 @@ public class DragTextView extends AppCompatTextView {
                         // A click needs either no ACTION_MOVE or a release within 100 ms of the
                         // down. In both cases the release point must be within 10 px of the down
                         // point on each axis.
-                        if(!isMove || System.currentTimeMillis() - currentTimeMillis <= 100){
+                        if(motionEvent.getAction() == MotionEvent.ACTION_UP
+                                && (!isMove || System.currentTimeMillis() - currentTimeMillis <= 100)){
                             if(checkMoveError(mDownX,x1) && checkMoveError(mDownY,y1)){
                                 if(mClickCommand != null){
                                     mClickCommand.execute();
