@@ -104,7 +104,7 @@ public class X5WebView extends WebView {
         // Pages always come from the network, even with app cache and DOM storage enabled.
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         this.setVerticalScrollBarEnabled(false); //取消纵向滚动条
         this.setHorizontalScrollBarEnabled(false); //去掉横向滚动条
@@ -190,7 +190,7 @@ public class X5WebView extends WebView {
         }
 
         // The callback is cleared after use, so a repeated hide does not notify twice. The view is
-        // still restored each time.
+        // cleared after it is restored, so a repeated hide does not restore it again.
         @Override
         public void onHideCustomView() {
             if (this.callback != null) {
@@ -198,7 +198,10 @@ public class X5WebView extends WebView {
                 this.callback = null;
             }
 
-            gotoNormalscreen(myVideoView);
+            if (myVideoView != null) {
+                gotoNormalscreen(myVideoView);
+                myVideoView = null;
+            }
         }
     };
 
