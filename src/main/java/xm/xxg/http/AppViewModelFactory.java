@@ -70,7 +70,7 @@ public class AppViewModelFactory extends ViewModelProvider.NewInstanceFactory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         try {
-            Constructor constructor = Class.forName(modelClass.getCanonicalName()).getConstructor(Application.class, DemoRepository.class);
+            Constructor constructor = Class.forName(modelClass.getName()).getConstructor(Application.class, DemoRepository.class);
             return (T) constructor.newInstance(mApplication, mRepository);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
