@@ -439,6 +439,7 @@ public class HttpDataSourceImpl implements HttpDataSource, HttpDataSourceNoneVie
     public void getTemplateList(String categoryId,String keyword, String labelId, int type, int sort, int pageNo, int pageSize, LifecycleOwner lifecycleOwner,
                                   UIChangeLiveData uc, OnHttpRequestListener<HttpListResult<TemplateListEntity>> callback) {
         HashMap<String, Object> params = new HashMap<>();
+        params.put("categoryId", categoryId);
         params.put("keyword", keyword);
         params.put("labelId", labelId);
         params.put("type", type);
@@ -485,6 +486,7 @@ public class HttpDataSourceImpl implements HttpDataSource, HttpDataSourceNoneVie
         HashMap<String, Object> params = new HashMap<>();
         params.put("keyword", keyword);
         params.put("pageNo", page);
+        params.put("pageSize", pageSize);
         Observable<HttpResult<HttpListResult<KeywordListEntity>>> resultObservable = apiService.getKeyWordList(params);
         this.enqueue(resultObservable, lifecycleOwner, uc, callback);
     }
@@ -632,6 +634,7 @@ public class HttpDataSourceImpl implements HttpDataSource, HttpDataSourceNoneVie
         HashMap<String, Object> params = new HashMap<>();
         params.put("pageNo", pageNo);
         params.put("pageSize", pageSize);
+        params.put("keyword", keyword);
         Observable<HttpResult<HttpListResult<KeywordFavoritesListEntity>>> resultObservable = apiService.getKeywordFavoriteList(params);
         this.enqueue(resultObservable, lifecycleOwner, uc, callback);
     }
@@ -815,13 +818,22 @@ public class HttpDataSourceImpl implements HttpDataSource, HttpDataSourceNoneVie
                                            entity.setMediaId(t);
                                            callback.onSuccess(entity,1);
                                        }
+
+                                       @Override
+                                       public void onError(Throwable error, Object tag) {
+                                           if (callback != null)
+                                               callback.onError(error, tag);
+                                       }
                                    });
                                }
                            }
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable error) throws Exception {
-
+                                if (uc != null)
+                                    uc.getLoadSirStatusEvent().setValue(LoadSirStatusEnum.SUCCESS);
+                                if (callback != null)
+                                    callback.onError(error, "error");
                             }
                         });
 
@@ -883,7 +895,10 @@ public class HttpDataSourceImpl implements HttpDataSource, HttpDataSourceNoneVie
                         , new Consumer<Throwable>() {
                             @Override
                             public void accept(Throwable error) throws Exception {
-
+                                if (uc != null)
+                                    uc.getLoadSirStatusEvent().setValue(LoadSirStatusEnum.SUCCESS);
+                                if (callback != null)
+                                    callback.onError(error, "error");
                             }
                         });
 
