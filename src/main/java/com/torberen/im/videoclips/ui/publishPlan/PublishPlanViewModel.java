@@ -146,6 +146,14 @@ public class PublishPlanViewModel extends ToolbarViewModel<DemoRepository> {
                         loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
 
                     }
+
+                    @Override
+                    public void onError(Throwable t, Object tag) {
+                        // A failed later page is requested again on the next load more.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                    }
                 }
 
         );

@@ -145,6 +145,14 @@ public class ReportHomeViewModel extends ToolbarViewModel<DemoRepository> {
                 loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
 
             }
+
+            @Override
+            public void onError(Throwable t, Object tag) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         }
 
         );

@@ -120,6 +120,14 @@ public class ClueReporthHomeViewModel extends ToolbarViewModel<DemoRepository> i
                 // pages remain.
                 loadRefreshStatus(data.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable throwable, Object msg) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

@@ -113,6 +113,14 @@ public class DevDynamicViewModel extends BaseViewModel<DemoRepository> implement
                                 , mFinishStateEvent);
 
                     }
+
+                    @Override
+                    public void onError(Throwable t, Object tag) {
+                        // A failed later page is requested again on the next load more.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                    }
                 }
         );
     }

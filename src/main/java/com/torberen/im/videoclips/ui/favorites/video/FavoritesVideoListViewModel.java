@@ -260,6 +260,14 @@ public class FavoritesVideoListViewModel extends ToolbarViewModel<DemoRepository
                 // reports through mFinishStateEvent to the refresh layout.
                 loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable throwable, Object tag) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

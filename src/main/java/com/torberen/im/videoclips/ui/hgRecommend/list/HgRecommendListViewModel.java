@@ -169,6 +169,14 @@ public class HgRecommendListViewModel extends ToolbarViewModel<DemoRepository> i
                 // Total versus loaded count decides the finish state sent to the refresh layout.
                 loadRefreshStatus(result.getTotal(), mObservableList.size(),mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable throwable, Object data) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
         // Account type "2" marks an experience user. Item binding and click handling read this
         // flag.

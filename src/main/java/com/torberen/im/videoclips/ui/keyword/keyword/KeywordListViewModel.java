@@ -113,6 +113,14 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
                 // Takes the size after the append, so the loaded count includes this page.
                 loadRefreshStatus (listResult.getTotal (), mObservableList.size (), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object requestFlag) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

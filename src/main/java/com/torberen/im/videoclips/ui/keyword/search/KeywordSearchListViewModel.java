@@ -172,6 +172,13 @@ public class KeywordSearchListViewModel extends BaseViewModel<DemoRepository>  i
                 loadRefreshStatus(data.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
 
+            @Override
+            public void onError(Throwable t, Object info) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

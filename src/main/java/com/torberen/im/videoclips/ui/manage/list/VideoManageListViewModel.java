@@ -264,6 +264,14 @@ public class VideoManageListViewModel extends BaseViewModel<DemoRepository> impl
                 }
                 loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object extra) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
 
     }

@@ -160,6 +160,14 @@ public class ReleaseVideoListViewModel extends ToolbarViewModel<DemoRepository> 
                 }
                 loadRefreshStatus(result.getTotal(),mObservableList.size(),mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object extra) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

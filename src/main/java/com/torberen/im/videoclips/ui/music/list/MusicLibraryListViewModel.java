@@ -98,6 +98,14 @@ public class MusicLibraryListViewModel extends ToolbarViewModel<DemoRepository> 
                 // The server total is compared with the loaded count to post the finish state.
                 loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object tag) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

@@ -162,6 +162,14 @@ public class PublicVideoPlanViewModel extends BaseViewModel<DemoRepository> impl
                 mEntity.set(entity);
                 loadRefreshStatus(entity.getTaskPageList().getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object extra) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

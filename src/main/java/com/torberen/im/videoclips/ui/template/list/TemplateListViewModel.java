@@ -177,6 +177,14 @@ public class TemplateListViewModel extends ToolbarViewModel<DemoRepository> impl
                 //执行加载完成功能，以及设置哪个加载状态
                 loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable throwable, Object obj) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

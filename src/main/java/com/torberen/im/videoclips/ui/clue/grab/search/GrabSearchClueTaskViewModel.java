@@ -185,6 +185,14 @@ public class GrabSearchClueTaskViewModel extends ToolbarViewModel<DemoRepository
                 //设置刷新状态
                 loadRefreshStatus(result.getTotal(), mDiffObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable throwable, Object extra) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

@@ -181,6 +181,14 @@ public class DevPraiseViewModel extends BaseViewModel<DemoRepository> implements
                 // Total against the loaded count decides the state posted to mFinishStateEvent.
                 loadRefreshStatus(result.getTotal(), mObservableList.size(), mFinishStateEvent);
             }
+
+            @Override
+            public void onError(Throwable t, Object type) {
+                // A failed later page is requested again on the next load more.
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 

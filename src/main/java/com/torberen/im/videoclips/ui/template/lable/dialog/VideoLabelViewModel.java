@@ -201,6 +201,14 @@ public class VideoLabelViewModel extends BaseViewModel<DemoRepository> implement
                             loadRefreshStatus(data.getTotal(), mObservableList.size(), mFinishStateEvent);
                         }
                     }
+
+                    @Override
+                    public void onError(Throwable throwable, Object extra) {
+                        // A failed later page is requested again on the next load more.
+                        if (pageIndex > 1) {
+                            pageIndex--;
+                        }
+                    }
                 });
     }
 
