@@ -27,6 +27,9 @@ public class ListDialog extends BaseDialog<DialogListBinding, ListViewModel> {
     //是否去掉样式的padding
     private boolean hasColumn = false;
 
+    public ListDialog() {
+    }
+
     /**
      * A null command is allowed; a tap then only closes the dialog.
      */
@@ -81,6 +84,11 @@ public class ListDialog extends BaseDialog<DialogListBinding, ListViewModel> {
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mList == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
 
         setShowBottom(true);
 

@@ -24,6 +24,9 @@ public class KeywordDeleteDialog extends BaseDialog<DialogKeywordDeleteBinding, 
 
     private BindingCommand<String> mCommand;
 
+    public KeywordDeleteDialog() {
+    }
+
     public KeywordDeleteDialog(String title, String desc, BindingCommand<String> command) {
         this.title = title;
         this.desc = desc;
@@ -33,6 +36,11 @@ public class KeywordDeleteDialog extends BaseDialog<DialogKeywordDeleteBinding, 
     @Override
     public void initComponents() {
         super.initComponents();
+        if (title == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         // Pushes the constructor values into the view model once it exists.
         viewModel.initParams(title, desc);
     }

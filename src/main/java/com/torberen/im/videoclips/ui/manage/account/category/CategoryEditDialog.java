@@ -26,6 +26,9 @@ public class CategoryEditDialog extends BaseDialog<DialogCategoryEditBinding, Ca
     public PublishHomeEntity mEntity;
     public BindingCommand mCommand;
 
+    public CategoryEditDialog() {
+    }
+
     public CategoryEditDialog(PublishHomeEntity entity, BindingCommand callback) {
         this.mEntity = entity;
         this.mCommand = callback;
@@ -67,6 +70,11 @@ public class CategoryEditDialog extends BaseDialog<DialogCategoryEditBinding, Ca
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mCommand == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         // The constructor's entity reaches the view model here. The input is prefilled only when
         // editing.
         viewModel.initParams(mEntity);

@@ -35,6 +35,9 @@ public class LabelAddDialog extends BaseDialog<DialogLabelAddBinding, LabelAddVi
 
     private int maxEms;
 
+    public LabelAddDialog() {
+    }
+
     /**
      * Plain-text input with no length limit. A successful save also closes the dialog.
      */
@@ -74,6 +77,11 @@ public class LabelAddDialog extends BaseDialog<DialogLabelAddBinding, LabelAddVi
     @Override
     public void initComponents() {
         super.initComponents();
+        if (title == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         // desc becomes the input's initial text, not a label, and needHide is passed on as the
         // view model's needNull.
         viewModel.initParams(needHide, title, desc, hint);

@@ -24,6 +24,9 @@ public class VideoLabelDialog extends BaseDialog<DialogVideoLabelBinding, VideoL
     private String selectedVideoLabelId;
     private BindingCommand<TaskLabelEntity> mCommand;
 
+    public VideoLabelDialog() {
+    }
+
     /**
      * The label whose id equals selectedVideoLabelId starts checked; a non-matching id leaves all
      * unchecked.
@@ -58,6 +61,11 @@ public class VideoLabelDialog extends BaseDialog<DialogVideoLabelBinding, VideoL
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mCommand == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         // Must be set before the list loads, since each loaded label's checked flag is computed
         // against it.
         viewModel.initParams(selectedVideoLabelId);

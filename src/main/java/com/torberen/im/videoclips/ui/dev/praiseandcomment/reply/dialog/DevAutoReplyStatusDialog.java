@@ -30,6 +30,9 @@ public class DevAutoReplyStatusDialog extends BaseDialog<DialogDevAutoReplyStatu
     private PrivateMsgEntity mEntity;
     private BindingCommand mCommand;
 
+    public DevAutoReplyStatusDialog() {
+    }
+
     /**
      * command may be null, and the save handler checks for that.
      */
@@ -69,6 +72,11 @@ public class DevAutoReplyStatusDialog extends BaseDialog<DialogDevAutoReplyStatu
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mAutoReplyEnum == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         // A null entity is replaced by a new one inside initParams.
         viewModel.initParams(mEntity, mAutoReplyEnum);

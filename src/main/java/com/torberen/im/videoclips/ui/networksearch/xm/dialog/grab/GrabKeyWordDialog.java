@@ -41,6 +41,9 @@ public class GrabKeyWordDialog extends BaseDialog<DialogGrabKeyWordBinding, Grab
     private boolean isEdit;
     private int type = 0;
 
+    public GrabKeyWordDialog() {
+    }
+
     /**
      * This leaves isSingle and isEdit false and type 0, which is multi-select selection mode.
      */
@@ -98,6 +101,10 @@ public class GrabKeyWordDialog extends BaseDialog<DialogGrabKeyWordBinding, Grab
     @Override
     public void initData() {
         super.initData();
+        // A recreated dialog has no grab type and is being closed by initComponents.
+        if (mGrabEnum == null) {
+            return;
+        }
         // These setters must run before initData(true), because the load and its result read
         // isSingle, isEdit and type.
         viewModel.setEdit(isEdit);
@@ -111,6 +118,11 @@ public class GrabKeyWordDialog extends BaseDialog<DialogGrabKeyWordBinding, Grab
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mGrabEnum == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         // This supplies mGrabEnum and the caller's selection, both of which the list request and
         // its matching read.

@@ -31,6 +31,9 @@ public class GrabKeyWordEditDialog extends BaseDialog<DialogGrabKeyWordEditBindi
     private GrabEnum mGrabEnum;
     private PrivateMsgEntity mEntity;
 
+    public GrabKeyWordEditDialog() {
+    }
+
     public GrabKeyWordEditDialog(GrabEnum mGrabEnum, PrivateMsgEntity mEntity, BindingCommand mCommand) {
         this.mGrabEnum = mGrabEnum;
         this.mEntity = mEntity;
@@ -81,6 +84,11 @@ public class GrabKeyWordEditDialog extends BaseDialog<DialogGrabKeyWordEditBindi
     @Override
     public void initComponents() {
         super.initComponents();
+        if (mGrabEnum == null) {
+            // Constructor values are not kept when the system recreates the dialog, so close it.
+            dismissAllowingStateLoss();
+            return;
+        }
 
         // Must run before the switch and before any save, because checkData reads both values and
         // a null mGrabEnum throws here.
