@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app2.dfhondoctor.common.entity.keyword.SearchCategoryEntity;
@@ -58,9 +57,9 @@ public class SelectVideoTypePopupWindow extends BasePopXm<PopSelectTypeBinding, 
     @Override
     public SelectVideoTypeModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getContext().getApplication());
-        // Keyed by Utils.getRandomKey rather than the class's default key. getContext() must be a
-        // ViewModelStoreOwner or the cast throws ClassCastException.
-        return new ViewModelProvider((ViewModelStoreOwner) getContext(), factory).get(Utils.getRandomKey(SelectVideoTypeModel.class), SelectVideoTypeModel.class);
+        // Keyed by Utils.getRandomKey rather than the class's default key, in this popup's own
+        // store, which is cleared when it is destroyed.
+        return new ViewModelProvider(getPopupViewModelStore(), factory).get(Utils.getRandomKey(SelectVideoTypeModel.class), SelectVideoTypeModel.class);
     }
 
 

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app2.dfhondoctor.common.entity.comment.CommentEntity;
 import app2.dfhondoctor.common.enums.comment.CommentEnum;
@@ -63,10 +62,10 @@ public class CommentGraphicPopupWindow extends BasePopXm<PopCommentGraphicBindin
     @Override
     public CommentGraphicViewModel initViewModel() {
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getContext().getApplication());
-        // The context must be a ViewModelStoreOwner or this cast throws. The key comes from
+        // Kept in this popup's own store, which is cleared when it is destroyed. The key comes from
         // Utils.getRandomKey instead of the class default, so this popup does not reuse a view
         // model stored under the plain class key.
-        CommentGraphicViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) getContext(), factory)
+        CommentGraphicViewModel viewModel = new ViewModelProvider(getPopupViewModelStore(), factory)
                 .get(Utils.getRandomKey(CommentGraphicViewModel.class), CommentGraphicViewModel.class);
         return viewModel;
     }
