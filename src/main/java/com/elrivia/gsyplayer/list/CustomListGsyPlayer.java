@@ -61,15 +61,14 @@ public class CustomListGsyPlayer extends ListGSYVideoPlayer implements VideoAllC
     }
 
     private void loadCoverImage(String url, int res) {
-        // Defaults are set on the request manager for the application context, so they also apply
-        // to later loads through it. res is used only on error; there is no placeholder.
+        // The options apply to this load only. res is used only on error; there is no placeholder.
         Glide.with(getContext().getApplicationContext())
-                .setDefaultRequestOptions(
+                .load(url)
+                .apply(
                         new RequestOptions()
                         .fitCenter()
                         .error(res)
                 )
-                .load(url)
                 .into(mCoverImage);
     }
 
