@@ -82,6 +82,7 @@ public class KeywordListActivity extends BaseActivity<ActivityKeywordListBinding
         binding.layoutSmRv.recyclerview.setLayoutManager(linearLayoutManager);
         SpacesItemDecoration spacesItemDecoration2 = new SpacesItemDecoration(mActivity);
         spacesItemDecoration2.setParam(R.color.transparent, 12);
+        binding.layoutSmRv.recyclerview.addItemDecoration(spacesItemDecoration2);
 
         binding.layoutSmRv.recyclerview.setAdapter(new BaseEmptyAdapter());
 
