@@ -7,6 +7,8 @@ import androidx.databinding.ObservableField;
 import app2.dfhondoctor.common.entity.privatemsg.PrivateMsgEntity;
 import app2.dfhondoctor.common.enums.grab.GrabEnum;
 
+import com.google.gson.Gson;
+
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -62,8 +64,9 @@ public class GrabKeyWordEditViewModel extends BaseViewModel<DemoRepository> {
         this.mGrabEnum = mGrabEnum;
 
         // A null entity becomes a fresh one, so mEntity.get() is never null afterwards. A passed
-        // entity is stored itself, not copied.
-        mEntity.set(entity == null ? new PrivateMsgEntity() : entity);
+        // entity is copied, so the caller's list row keeps its text until a save succeeds and the
+        // list reloads.
+        mEntity.set(entity == null ? new PrivateMsgEntity() : new Gson().fromJson(new Gson().toJson(entity), PrivateMsgEntity.class));
 
     }
 
