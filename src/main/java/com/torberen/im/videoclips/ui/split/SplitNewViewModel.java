@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableArrayList;
@@ -237,9 +239,13 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
             if (!TextUtils.isEmpty(splitUrl)) {
                 mLoadCopyWriteStatusAll.set(0);
                 mZiMu.set("文案识别中...");
-                // getVideoValid opens splitUrl synchronously. If no frame can be read from it,
+                // getVideoValid opens splitUrl off the main thread. If no frame can be read from it,
                 // recognition uses the backup URL instead.
-                recognitionVoiceAll(getVideoValid(splitUrl) == null ? splitUrl2 : splitUrl);
+                String url = splitUrl;
+                new Thread(() -> {
+                    String valid = getVideoValid(url) == null ? splitUrl2 : url;
+                    new Handler(Looper.getMainLooper()).post(() -> recognitionVoiceAll(valid));
+                }).start();
             }
         }
     });
@@ -517,9 +523,14 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
             mZiMu.set("文案识别中...");
             recognitionVoiceAll(url);
             // Passing true also reads a cover frame and posts it to mCoverEvent. The remote
-            // metadata fetch blocks the calling thread.
-            secondAll = getLocalVideoDuration(url, true);
-            mTime.set("(" + secondAll + "s)");
+            // metadata fetch runs off the calling thread.
+            new Thread(() -> {
+                int duration = getLocalVideoDuration(url, true);
+                if (TextUtils.equals(url, splitUrl)) {
+                    secondAll = duration;
+                    mTime.set("(" + duration + "s)");
+                }
+            }).start();
         } else ToastUtils.showShort("视频提取失败");
     }
 
@@ -617,7 +628,7 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                     new Thread(() -> {
                         for (int i = 0; i < size; i++) {
                             // This runs on a worker thread because each call opens the remote
-                            // clip. No cover flag is passed, so uc.mCoverEvent.setValue is never
+                            // clip. No cover flag is passed, so uc.mCoverEvent.postValue is never
                             // reached from this thread.
                             mObservableList.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
                         }
@@ -646,8 +657,8 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
      */
     public int getLocalVideoDuration(String videoFile, boolean... getCover) {
         int time = 0;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();//创建MediaMetadataRetriever对象
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();//创建MediaMetadataRetriever对象
             // Remote URLs go through the overload that takes a header map, which is the one that
             // opens network sources. An empty map sends no extra headers.
             if (videoFile.startsWith("http")) {
@@ -675,12 +686,17 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                         mVideoPath = videoFile;
                         mChooseVideo.set(true);
                     }
-                    uc.mCoverEvent.setValue(bitmap);
+                    uc.mCoverEvent.postValue(bitmap);
                 }
             }
-            retriever.release();//释放
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();//释放
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return time;
     }
@@ -691,15 +707,20 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
      */
     public Bitmap getVideoValid(String videoFile) {
         Bitmap bitmap = null;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();//创建MediaMetadataRetriever对象
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();//创建MediaMetadataRetriever对象
             if (videoFile.startsWith("http")) {
                 retriever.setDataSource(videoFile, new Hashtable<String, String>());//设置视频路径
             } else retriever.setDataSource(videoFile);//设置视频路径
             bitmap = retriever.getFrameAtTime();
-            retriever.release();//释放
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();//释放
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return bitmap;
     }
