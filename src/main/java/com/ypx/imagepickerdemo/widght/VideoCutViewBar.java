@@ -47,6 +47,7 @@ public class VideoCutViewBar extends View {
     private int mWidth, mHeight;
     private Paint paint;
     private List<Bitmap> bitmaps = new ArrayList<>();
+    private int mLoadId;
     private String mVideoPath;
 
     private float mMoveX;
@@ -89,7 +90,11 @@ public class VideoCutViewBar extends View {
      */
     public void setVideoPath(String path) {
         mVideoPath = path;
-        bitmaps.clear();
+        synchronized (bitmaps) {
+            bitmaps.clear();
+            mLoadId++;
+        }
+        final int loadId = mLoadId;
         if (mHeight < 1 || mWidth < 1 || StringUtils.isEmpty(mVideoPath)) {
             return;
         }
@@ -117,7 +122,13 @@ public class VideoCutViewBar extends View {
                     }
                     Bitmap bitmap = Bitmap.createScaledBitmap(frame, (int) itemWidth, mHeight, false);
                     frame.recycle();
-                    bitmaps.add(bitmap);
+                    synchronized (bitmaps) {
+                        if (loadId != mLoadId) {
+                            bitmap.recycle();
+                            break;
+                        }
+                        bitmaps.add(bitmap);
+                    }
                     postInvalidate();
                 }
                 return super.onExecuteIo(t);
@@ -253,18 +264,22 @@ public class VideoCutViewBar extends View {
      */
     public void release() {
         cancelProgressLineAnimation();
-        for (Bitmap bitmap : bitmaps) {
-            bitmap.recycle();
+        synchronized (bitmaps) {
+            for (Bitmap bitmap : bitmaps) {
+                bitmap.recycle();
+            }
+            bitmaps.clear();
         }
-        bitmaps.clear();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        for (int i = 0; i < bitmaps.size(); i++) {
-            Bitmap bitmap = bitmaps.get(i);
-            canvas.drawBitmap(bitmap, bitmap.getWidth() * i, 0.0f, paint);
+        synchronized (bitmaps) {
+            for (int i = 0; i < bitmaps.size(); i++) {
+                Bitmap bitmap = bitmaps.get(i);
+                canvas.drawBitmap(bitmap, bitmap.getWidth() * i, 0.0f, paint);
+            }
         }
         if (mDuration <= 0) {
             return;
