@@ -82,7 +82,7 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
     boolean isDealSplit; //是否处理了 视频拆分 当isDealSplit为false 则重新上传视频 再拆分
     int secondAll; //总时长
     String splitUrl; //远程url
-    String splitUrl2; //备用url
+    String fallbackSplitUrl; //备用url
     String mVideoPath; //本地视频地址
     DownloadManager downloadManager;
     UploadManager uploadManager;
@@ -243,7 +243,7 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                 // recognition uses the backup URL instead.
                 String url = splitUrl;
                 new Thread(() -> {
-                    String valid = getVideoValid(url) == null ? splitUrl2 : url;
+                    String valid = getVideoValid(url) == null ? fallbackSplitUrl : url;
                     new Handler(Looper.getMainLooper()).post(() -> recognitionVoiceAll(valid));
                 }).start();
             }
@@ -513,7 +513,7 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
         // TextUtils.equals also treats two nulls as equal.
         if (TextUtils.equals(url, splitUrl)) return;
         splitUrl = url;
-        splitUrl2 = url2;
+        fallbackSplitUrl = url2;
         dismissDialog();
         if (!TextUtils.isEmpty(url)) {
             ToastUtils.showShort("视频提取成功");

@@ -89,7 +89,7 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
     public UIChangeObservable uc = new UIChangeObservable();
 
     public ObservableList<SplitViewModel> mHeadEntity = new ObservableArrayList<>();
-    public ObservableList<SplitEntity> mObservableList22 = new ObservableArrayList<>();
+    public ObservableList<SplitEntity> mSplitList = new ObservableArrayList<>();
     public ObservableField<String> mInputMsg = new ObservableField<>("");
 
 
@@ -98,7 +98,7 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
      * segment rows. Calling initData twice would add a second header.
      */
     public MergeObservableList mMergeObservableList = new MergeObservableList<>()
-            .insertList(mHeadEntity).insertList(mObservableList22);
+            .insertList(mHeadEntity).insertList(mSplitList);
 
 
     public ItemBinding<Object> mItemBinding = ItemBinding.of(new OnItemBind<Object>() {
@@ -407,17 +407,17 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
                     // Positions are 0-based within this response.
                     data.get(i).setPosition(i);
                 }
-                mObservableList22.addAll(data);
+                mSplitList.addAll(data);
 
                 mPd.set("总片段数 " + size);
                 // getLocalVideoDuration reads remote media metadata and blocks, so the per-segment
-                // durations are filled off the calling thread. The loop indexes mObservableList22
+                // durations are filled off the calling thread. The loop indexes mSplitList
                 // by the same i as the response list.
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
                         for (int i = 0; i < size; i++) {
-                            mObservableList22.get(i).setVideoTime("(" + getLocalVideoDuration(splitEntityHttpListResult2.getList().get(i).getVideoUrl()) + "s)");
+                            mSplitList.get(i).setVideoTime("(" + getLocalVideoDuration(splitEntityHttpListResult2.getList().get(i).getVideoUrl()) + "s)");
                         }
                     }
                 }).start();
@@ -547,7 +547,7 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
 
 
     /**
-     * mSum is used directly as an index into mObservableList22, so it must be that item's position
+     * mSum is used directly as an index into mSplitList, so it must be that item's position
      * in the list. All recognized sentences are joined with no separator. A null or empty result
      * stores the placeholder "本段无文案" instead.
      */
@@ -557,13 +557,13 @@ public class SplitViewModel extends ToolbarViewModel<DemoRepository> {
             public void onSuccess(List<RecognitionEntity> data, Object extra) {
                 uc.mRecognitionEvent.setValue(data);
                 if (data == null || data.isEmpty()) {
-                    mObservableList22.get(mSum).setFinalSentence("本段无文案");
+                    mSplitList.get(mSum).setFinalSentence("本段无文案");
                 } else {
                     StringBuilder builder = new StringBuilder();
                     for (int i = 0; i < data.size(); i++) {
                         builder.append(data.get(i).getFinalSentence());
                     }
-                    mObservableList22.get(mSum).setFinalSentence(builder.toString());
+                    mSplitList.get(mSum).setFinalSentence(builder.toString());
                 }
                 loadComplete++;
                 CommonUtils.tMacLog(1,allSize+"，recognitionVoice onSuccess loadComplete:"+loadComplete);

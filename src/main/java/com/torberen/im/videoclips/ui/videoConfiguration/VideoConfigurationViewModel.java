@@ -83,7 +83,7 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
     boolean isDealSplit;
     String videoUrl;
     String mVideoPath;
-    String splitUrl2;
+    String fallbackSplitUrl;
     boolean product;
     String templateId;
     //UI 文案识别
@@ -250,7 +250,7 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 // recognition runs on the second URL passed to setUrl instead.
                 String url = videoUrl;
                 new Thread(() -> {
-                    String videoUrl2 = getVideoValid(url) == null ? splitUrl2 : url;
+                    String videoUrl2 = getVideoValid(url) == null ? fallbackSplitUrl : url;
                     new Handler(Looper.getMainLooper()).post(() -> recognitionVoiceAll(videoUrl2));
                 }).start();
             }
@@ -751,7 +751,7 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
         }
         mCoverUrl.set(imageUrl);
         this.videoUrl = videoUrl;
-        splitUrl2 = videoUrl2;
+        fallbackSplitUrl = videoUrl2;
         if (!TextUtils.isEmpty(videoUrl)) {
             //识别文案
             mLoadCopyWriteStatusAll.set(0);
@@ -1064,11 +1064,11 @@ public class VideoConfigurationViewModel extends BaseViewModel<DemoRepository> {
                 // fragment count at least the requested video count. For 30 videos over 3
                 // fragments, 30^(1/3) is about 3.11, so the tip is 4 (4^3 = 64 ≥ 30); for 100
                 // videos over 2 fragments it is exactly 10.
-                int average = (int) Math.ceil(Math.pow(splitCount, 1.0 / mDistinguishPartUploadObservableList.size()));
-                while (average > 1 && Math.pow(average - 1, mDistinguishPartUploadObservableList.size()) >= splitCount) {
-                    average--;
+                int clipsPerFragment = (int) Math.ceil(Math.pow(splitCount, 1.0 / mDistinguishPartUploadObservableList.size()));
+                while (clipsPerFragment > 1 && Math.pow(clipsPerFragment - 1, mDistinguishPartUploadObservableList.size()) >= splitCount) {
+                    clipsPerFragment--;
                 }
-                mMakeVideoCountTip.set(average);
+                mMakeVideoCountTip.set(clipsPerFragment);
             }
         }
     }

@@ -191,13 +191,13 @@ public class TemplateConfigActivity extends BaseActivity<ActivityTemplateConfigB
                             // When the result arrives, the entry is looked up again by position.
                             // Only subtitles, effect times, size and crop fields are copied into
                             // it; its other fields stay unchanged.
-                            DraftFragmentUrlListEntity bean2 = itemModel.getItemModel().mObservableList.get(itemModel.getPosition());
-                            bean2.setSubtitleList(bean.getSubtitleList());
-                            bean2.setAddEffectTimes(bean.getAddEffectTimes());
-                            bean2.setVideoWidth(bean.getVideoWidth());
-                            bean2.setVideoHeight(bean.getVideoHeight());
-                            bean2.setCropY(bean.getCropY());
-                            bean2.setCropOutPath(bean.getCropOutPath());
+                            DraftFragmentUrlListEntity row = itemModel.getItemModel().mObservableList.get(itemModel.getPosition());
+                            row.setSubtitleList(bean.getSubtitleList());
+                            row.setAddEffectTimes(bean.getAddEffectTimes());
+                            row.setVideoWidth(bean.getVideoWidth());
+                            row.setVideoHeight(bean.getVideoHeight());
+                            row.setCropY(bean.getCropY());
+                            row.setCropOutPath(bean.getCropOutPath());
                         }
                     }));
         });

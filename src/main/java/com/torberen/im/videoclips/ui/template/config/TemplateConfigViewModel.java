@@ -109,15 +109,15 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
 
     //查询视频分割的句子
     public void getFenge() {
-        // Clears and refills mObservableList22. The first entry's video then starts the extract,
+        // Clears and refills mSplitList. The first entry's video then starts the extract,
         // upload and recognise chain, which recognitionVoice continues entry by entry.
         model.getFenGe(templateId, pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<List<SplitEntity>>() {
             @Override
             public void onSuccess(List<SplitEntity> datas, Object anything) {
-                mObservableList22.clear();
+                mSplitList.clear();
                 if (!ListUtils.isEmpty(datas)) {
-                    mObservableList22.addAll(datas);
-                    inputPath = mObservableList22.get(0).getVideoUrl();
+                    mSplitList.addAll(datas);
+                    inputPath = mSplitList.get(0).getVideoUrl();
                     recognition();
                 }
 
@@ -294,7 +294,7 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
             }
         }
     });
-    public ObservableList<SplitEntity> mObservableList22 = new ObservableArrayList<SplitEntity>();
+    public ObservableList<SplitEntity> mSplitList = new ObservableArrayList<SplitEntity>();
 
     /**
      * insertItem adds the list object itself as a single entry ahead of its elements.
@@ -302,11 +302,11 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
      * has rows.
      */
     public MergeObservableList mMergeObservableList = new MergeObservableList<>()
-            .insertItem(mObservableList22)
-            .insertList(mObservableList22);
+            .insertItem(mSplitList)
+            .insertList(mSplitList);
 
     List<String> urlList = new ArrayList<>();
-    int aaaaa = 0;
+    int recognitionIndex = 0;
 
     /**
      * 制作视频
@@ -324,8 +324,8 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
 
         if (StringUtils.isEmpty(videoTemplateId)) {
             if (!ListUtils.isEmpty(draftFragmentList)) {
-                for (DraftFragmentListEntity mDraftFragmentListEntity1 : draftFragmentList) {
-                    mObservableList.add(new TemplateConfigItemModel(TemplateConfigViewModel.this, null, mDraftFragmentListEntity1.getDraftFragmentUrlList()));
+                for (DraftFragmentListEntity draftFragment : draftFragmentList) {
+                    mObservableList.add(new TemplateConfigItemModel(TemplateConfigViewModel.this, null, draftFragment.getDraftFragmentUrlList()));
                 }
             }
             return;
@@ -353,8 +353,8 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
                     // left as it was.
                     if (!ListUtils.isEmpty(draftFragmentList)) {
                         mObservableList.clear();
-                        for (DraftFragmentListEntity mDraftFragmentListEntity1 : draftFragmentList) {
-                            mObservableList.add(new TemplateConfigItemModel(TemplateConfigViewModel.this, null, mDraftFragmentListEntity1.getDraftFragmentUrlList()));
+                        for (DraftFragmentListEntity draftFragment : draftFragmentList) {
+                            mObservableList.add(new TemplateConfigItemModel(TemplateConfigViewModel.this, null, draftFragment.getDraftFragmentUrlList()));
                         }
                     }
                 }
@@ -476,9 +476,9 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
                 // Smallest per-fragment clip count k with k^size ≥ videoCount. Example: 10 videos
                 // over 2 fragments gives ceil(√10) = ceil(3.16) = 4, since 4×4 = 16 ≥ 10. The
                 // exponent is computed in double, and k is stepped down while k-1 still suffices.
-                int mVideoFragmentCount = (int) Math.ceil(Math.pow(videoCount, 1.0 / mObservableList.size()));
-                while (mVideoFragmentCount > 1 && Math.pow(mVideoFragmentCount - 1, mObservableList.size()) >= videoCount) mVideoFragmentCount--;
-                mMakeVideoCountTip.set(mVideoFragmentCount);
+                int clipsPerFragment = (int) Math.ceil(Math.pow(videoCount, 1.0 / mObservableList.size()));
+                while (clipsPerFragment > 1 && Math.pow(clipsPerFragment - 1, mObservableList.size()) >= videoCount) clipsPerFragment--;
+                mMakeVideoCountTip.set(clipsPerFragment);
             }
 
         } else {
@@ -556,13 +556,13 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
             @Override
             public void onSuccess(List<RecognitionEntity> datas, Object anything) {
                 uc.mRecognitionEvent.setValue(datas);
-                if (aaaaa < mObservableList22.size() && !ListUtils.isEmpty(datas))
-                    mObservableList22.get(aaaaa).setFinalSentence(datas.get(0).getFinalSentence());
-                aaaaa++;
-                // aaaaa indexes the next entry to process. The chain stops and closes the dialog
+                if (recognitionIndex < mSplitList.size() && !ListUtils.isEmpty(datas))
+                    mSplitList.get(recognitionIndex).setFinalSentence(datas.get(0).getFinalSentence());
+                recognitionIndex++;
+                // recognitionIndex indexes the next entry to process. The chain stops and closes the dialog
                 // once it reaches the list size.
-                if (aaaaa < mObservableList22.size()) {
-                    inputPath = mObservableList22.get(aaaaa).getVideoUrl();
+                if (recognitionIndex < mSplitList.size()) {
+                    inputPath = mSplitList.get(recognitionIndex).getVideoUrl();
 
                     recognition();
                 } else {
@@ -661,8 +661,8 @@ public class TemplateConfigViewModel extends ToolbarViewModel<DemoRepository> {
     public static class Mp3RxFFmpegSubscriber extends RxFFmpegSubscriber {
         private WeakReference<TemplateConfigViewModel> mWeakReference;
 
-        public Mp3RxFFmpegSubscriber(TemplateConfigViewModel testVideoActivity) {
-            mWeakReference = new WeakReference<>(testVideoActivity);
+        public Mp3RxFFmpegSubscriber(TemplateConfigViewModel viewModel) {
+            mWeakReference = new WeakReference<>(viewModel);
         }
 
         @Override

@@ -209,7 +209,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                 @Override
                 public void onSuccess(List<SplitEntity> list, Object extra) {
 
-                    mObservableList22.clear();
+                    mSplitList.clear();
                     // One slot per fragment recognition plus one for the whole-video recognition
                     // from recognitionVoice2. The loading dialog closes when loadComplete reaches
                     // this number; 3 fragments give 4.
@@ -222,7 +222,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                         for (int i=0;i<size;i++){
                             list.get(i).setPosition(i);
                         }
-                        mObservableList22.addAll(list);
+                        mSplitList.addAll(list);
                         mPd.set("总片段数 "+size);
                         // Durations are read on a separate thread because MediaMetadataRetriever
                         // reads http sources over the network. Each result goes to the row with
@@ -232,13 +232,13 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                             public void run() {
                                 for (int i = 0; i < size; i++) {
 
-                                    mObservableList22.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
+                                    mSplitList.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
 
                                 }
                             }
                         }).start();
 
-                        // Results are written back by index, so mObservableList22 must keep this
+                        // Results are written back by index, so mSplitList must keep this
                         // order until every callback has arrived.
                         for (int i = 0; i < size; i++) {
                             recognitionVoice(list.get(i).getVideoUrl(), i);
@@ -254,12 +254,12 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                 @Override
                 public void onSuccess(List<SplitEntity> list, Object extra) {
 
-                    mObservableList22.clear();
+                    mSplitList.clear();
                     // Same count as the other branch: the fragments plus one for the whole video.
                     allSize= list.size()+1;
                     if (ListUtils.isEmpty(list)) dismissProgress();
                     if (!ListUtils.isEmpty(list)) {
-                        mObservableList22.addAll(list);
+                        mSplitList.addAll(list);
                         final int size=allSize-1;
                         mPd.set("总片段数 "+size);
                         new Thread(new Runnable() {
@@ -267,7 +267,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                             public void run() {
                                 for (int i = 0; i < size; i++) {
 
-                                    mObservableList22.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
+                                    mSplitList.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
 
                                 }
                             }
@@ -370,7 +370,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
     });
 
     public ObservableList<TemplateFenGeModel> mHeadEntity = new ObservableArrayList<>();
-    public ObservableList<SplitEntity> mObservableList22 = new ObservableArrayList<>();
+    public ObservableList<SplitEntity> mSplitList = new ObservableArrayList<>();
     public BindingCommand<TemplateFenGeModel> ImageAll = new BindingCommand<>(new BindingConsumer<TemplateFenGeModel>() {
         @Override
         public void call(TemplateFenGeModel splitEntity) {
@@ -398,7 +398,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
      */
     public MergeObservableList mMergeObservableList = new MergeObservableList<>()
             .insertList(mHeadEntity)
-            .insertList(mObservableList22);
+            .insertList(mSplitList);
 
     public ItemBinding<Object> mItemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
@@ -701,11 +701,11 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
             // fragments reach the target, ceil(count^(1/n)). For 10 videos over 2 fragments,
             // sqrt(10) is about 3.16, so the tip is 4. For 8 videos over 3 fragments it is exactly
             // 2.
-            int l = (int) Math.ceil(Math.pow(count, 1.0 / mDistinguishPartUploadObservableList.size()));
-            while (l > 1 && Math.pow(l - 1, mDistinguishPartUploadObservableList.size()) >= count) l--;
-            while (Math.pow(l, mDistinguishPartUploadObservableList.size()) < count) l++;
+            int clipsPerFragment = (int) Math.ceil(Math.pow(count, 1.0 / mDistinguishPartUploadObservableList.size()));
+            while (clipsPerFragment > 1 && Math.pow(clipsPerFragment - 1, mDistinguishPartUploadObservableList.size()) >= count) clipsPerFragment--;
+            while (Math.pow(clipsPerFragment, mDistinguishPartUploadObservableList.size()) < count) clipsPerFragment++;
 
-            mMakeVideoCountTip.set(l);
+            mMakeVideoCountTip.set(clipsPerFragment);
 
         } else {
             mMakeVideoCountTip.set(0);
@@ -888,18 +888,18 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
 
                 if (list != null && !list.isEmpty()) {
 
-                    // position indexes mObservableList22 as getFenge filled it. The index must
+                    // position indexes mSplitList as getFenge filled it. The index must
                     // exist there.
-                    mObservableList22.get(position).setShowTx(true);
+                    mSplitList.get(position).setShowTx(true);
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0; i < list.size(); i++) {
                         stringBuilder.append(list.get(i).getFinalSentence());
                     }
 
-                    mObservableList22.get(position).setFinalSentence(stringBuilder.toString());
+                    mSplitList.get(position).setFinalSentence(stringBuilder.toString());
                 } else {
-                    mObservableList22.get(position).setFinalSentence("本段无文案");
-                    mObservableList22.get(position).setShowTx(false);
+                    mSplitList.get(position).setFinalSentence("本段无文案");
+                    mSplitList.get(position).setShowTx(false);
                 }
 
                 // Success and error both count, so a failed request does not keep the dialog open
@@ -932,7 +932,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                 if (list != null && !list.isEmpty()) {
                     // The whole-video flag is stored on the first fragment row, so at least one
                     // row must exist.
-                    mObservableList22.get(0).setShowAllTx(true);
+                    mSplitList.get(0).setShowAllTx(true);
                     StringBuilder stringBuilder = new StringBuilder();
                     for (int i = 0, size = list.size(); i < size; i++) {
                         stringBuilder.append(list.get(i).getFinalSentence());
@@ -940,7 +940,7 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
                     mZiMu.set(stringBuilder.toString());
                 } else {
                     mZiMu.set("本段无文案");
-                    mObservableList22.get(0).setShowAllTx(false);
+                    mSplitList.get(0).setShowAllTx(false);
                 }
 
                 loadComplete++;
@@ -1043,37 +1043,37 @@ public class TemplateFenGeModel extends ToolbarViewModel<DemoRepository> impleme
     public static class Mp3RxFFmpegSubscriber extends RxFFmpegSubscriber {
         private WeakReference<TemplateFenGeModel> mWeakReference;
 
-        public Mp3RxFFmpegSubscriber(TemplateFenGeModel presenter) {
-            this.mWeakReference = new WeakReference<>(presenter);
+        public Mp3RxFFmpegSubscriber(TemplateFenGeModel viewModel) {
+            this.mWeakReference = new WeakReference<>(viewModel);
         }
 
         @Override
         public void onFinish() {
-            TemplateFenGeModel presenter = mWeakReference.get();
-            if (presenter != null) {
+            TemplateFenGeModel viewModel = mWeakReference.get();
+            if (viewModel != null) {
                 KLog.e("mp3==onFinish");
                 // The flag is set before updateMp3, which uploads only when it is true.
-                presenter.getMp3Success = true;
-                presenter.updateMp3();
+                viewModel.getMp3Success = true;
+                viewModel.updateMp3();
             }
         }
 
         @Override
         public void onProgress(int progress, long progressTime) {
-            TemplateFenGeModel presenter = mWeakReference.get();
+            TemplateFenGeModel viewModel = mWeakReference.get();
         }
 
         @Override
         public void onCancel() {
-            TemplateFenGeModel presenter = mWeakReference.get();
+            TemplateFenGeModel viewModel = mWeakReference.get();
         }
 
         @Override
         public void onError(String message) {
-            TemplateFenGeModel presenter = mWeakReference.get();
-            if (presenter != null) {
+            TemplateFenGeModel viewModel = mWeakReference.get();
+            if (viewModel != null) {
                 // On failure nothing is uploaded and only the dialog is closed.
-                presenter.dismissDialog();
+                viewModel.dismissDialog();
             }
         }
     }
