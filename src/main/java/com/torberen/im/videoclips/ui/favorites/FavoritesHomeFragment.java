@@ -75,7 +75,7 @@ public class FavoritesHomeFragment extends BaseFragment<FragmentFavoritesHomeBin
         viewModel.uc.mShowAddDialogEvent.observe(this, new Observer() {
             @Override
             public void onChanged(Object v) {
-                showAddDescAiDialog();
+                showFavoritesAddDialog();
             }
         });
 
@@ -93,7 +93,7 @@ public class FavoritesHomeFragment extends BaseFragment<FragmentFavoritesHomeBin
      * The entered name goes to addFavorites. Using the child fragment manager ties the dialog to
      * this fragment.
      */
-    private void showAddDescAiDialog() {
+    private void showFavoritesAddDialog() {
         new LabelAddDialog("新建收藏夹", "", "请输入收藏夹名称", new BindingCommand<String>(title -> {
             // 调用viewmodel的方法
             viewModel.addFavorites(title);

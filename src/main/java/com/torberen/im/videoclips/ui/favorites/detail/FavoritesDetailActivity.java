@@ -64,7 +64,7 @@ public class FavoritesDetailActivity extends BaseActivity<ActivityFavoritesDetai
             @Override
             public void onChanged(Object o) {
                 //展示添加词弹窗
-                showAddDescAiDialog();
+                showKeywordAddDialog();
             }
         });
     }
@@ -72,7 +72,7 @@ public class FavoritesDetailActivity extends BaseActivity<ActivityFavoritesDetai
     /**
      * 展示添加描述弹窗
      */
-    private void showAddDescAiDialog() {
+    private void showKeywordAddDialog() {
         KeywordAddDialog keywordAddDialog = new KeywordAddDialog();
         keywordAddDialog.show(getSupportFragmentManager());
     }

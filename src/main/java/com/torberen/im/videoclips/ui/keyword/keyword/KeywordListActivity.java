@@ -44,15 +44,15 @@ public class KeywordListActivity extends BaseActivity<ActivityKeywordListBinding
             @Override
             public void onChanged(Object o) {
                 //显示AI添加弹窗
-                showAddDescAiDialog();
+                showKeywordAddDialog();
             }
         });
     }
 
 
-    private void showAddDescAiDialog() {
-        KeywordAddDialog aiDialog = new KeywordAddDialog();
-        aiDialog.show(getSupportFragmentManager());
+    private void showKeywordAddDialog() {
+        KeywordAddDialog dialog = new KeywordAddDialog();
+        dialog.show(getSupportFragmentManager());
     }
 
     @Override

@@ -74,28 +74,28 @@ public class KeywordListFragment extends BaseFragment<FragmentKeywordListBinding
             @Override
             public void onChanged(Object o) {
                 //显示AI添加弹窗
-                showAddDescAiDialog();
+                showKeywordAddDialog();
             }
         });
         viewModel.uc.mShowDeleteDialogEvent.observe(this, new Observer<KeywordListEntity>() {
             @Override
             public void onChanged(KeywordListEntity entity) {
-                showDeleteAiDialog(entity);
+                showDeleteDialog(entity);
             }
         });
     }
 
 
-    private void showAddDescAiDialog() {
-        KeywordAddDialog aiDialog = new KeywordAddDialog();
+    private void showKeywordAddDialog() {
+        KeywordAddDialog dialog = new KeywordAddDialog();
         // The child fragment manager ties the dialog to this fragment rather than to the host
         // activity.
-        aiDialog.show(getChildFragmentManager());
+        dialog.show(getChildFragmentManager());
     }
 
-    private void showDeleteAiDialog(KeywordListEntity entity) {
+    private void showDeleteDialog(KeywordListEntity entity) {
         // Each delete event builds a dialog bound to that one entity.
-        KeywordDeleteDialog aiDialog = new KeywordDeleteDialog("提示", "确认删除选中的产品词？", new BindingCommand<>(new BindingConsumer<String>() {
+        KeywordDeleteDialog dialog = new KeywordDeleteDialog("提示", "确认删除选中的产品词？", new BindingCommand<>(new BindingConsumer<String>() {
             @Override
             public void call(String s) {
                 // The string passed back by the dialog is ignored. Only the id of the captured
@@ -104,7 +104,7 @@ public class KeywordListFragment extends BaseFragment<FragmentKeywordListBinding
 
             }
         }));
-        aiDialog.show(getChildFragmentManager());
+        dialog.show(getChildFragmentManager());
     }
 
 

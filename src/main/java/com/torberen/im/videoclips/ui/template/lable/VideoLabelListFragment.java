@@ -66,18 +66,18 @@ public class VideoLabelListFragment extends BaseFragment<ActivityVideoLabelListB
         viewModel.uc.mShowAddDialogEvent.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
-                VideoLabelListFragment.this.showAddDescAiDialog();
+                VideoLabelListFragment.this.showLabelAddDialog();
             }
         });
         viewModel.uc.mShowDeleteDialogEvent.observe(getViewLifecycleOwner(), new Observer<TaskLabelEntity>() {
             @Override
             public void onChanged(TaskLabelEntity entity) {
-                VideoLabelListFragment.this.showDeleteAiDialog(entity);
+                VideoLabelListFragment.this.showDeleteDialog(entity);
             }
         });
     }
 
-    private void showAddDescAiDialog() {
+    private void showLabelAddDialog() {
         LabelAddDialog dialog = new LabelAddDialog(
                 "添加标签",
                 "",
@@ -87,7 +87,7 @@ public class VideoLabelListFragment extends BaseFragment<ActivityVideoLabelListB
         dialog.show(getChildFragmentManager());
     }
 
-    private void showDeleteAiDialog(TaskLabelEntity entity) {
+    private void showDeleteDialog(TaskLabelEntity entity) {
         KeywordDeleteDialog deleteDialog = new KeywordDeleteDialog(
                 "提示",
                 "确认删除选中的标签？",
