@@ -285,18 +285,18 @@ public class FavoritesDetailViewModel extends ToolbarViewModel<DemoRepository> i
     /**
      * 关闭rxbus
      */
-    private Disposable mSubscription;
+    private Disposable mKeywordAddSubscription;
     /**
      * Both subscriptions are kept in fields so removeRxBus can remove exactly the two registered
      * here.
      */
-    private Disposable mSubscription1;
+    private Disposable mKeywordRefreshSubscription;
 
     @Override
     public void registerRxBus() {
         super.registerRxBus();
         //接收创建关键词
-        mSubscription = RxBus.getDefault().toObservable(KeywordAddEvent.class)
+        mKeywordAddSubscription = RxBus.getDefault().toObservable(KeywordAddEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeywordAddEvent>() {
                     @Override
                     public void accept(KeywordAddEvent keywordAddEvent) throws Exception {
@@ -306,10 +306,10 @@ public class FavoritesDetailViewModel extends ToolbarViewModel<DemoRepository> i
                         mRefreshCommand.execute();
                     }
                 });
-        RxSubscriptions.add(mSubscription);
+        RxSubscriptions.add(mKeywordAddSubscription);
 
         //接收是否刷新关键词列表
-        mSubscription1 = RxBus.getDefault().toObservable(KeywordRefreshEvent.class)
+        mKeywordRefreshSubscription = RxBus.getDefault().toObservable(KeywordRefreshEvent.class)
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<KeywordRefreshEvent>() {
                     @Override
                     public void accept(KeywordRefreshEvent keywordRefreshEvent) throws Exception {
@@ -321,7 +321,7 @@ public class FavoritesDetailViewModel extends ToolbarViewModel<DemoRepository> i
                         }
                     }
                 });
-        RxSubscriptions.add(mSubscription1);
+        RxSubscriptions.add(mKeywordRefreshSubscription);
     }
 
     /**
@@ -331,8 +331,8 @@ public class FavoritesDetailViewModel extends ToolbarViewModel<DemoRepository> i
     public void removeRxBus() {
         super.removeRxBus();
 
-        RxSubscriptions.remove(mSubscription);
-        RxSubscriptions.remove(mSubscription1);
+        RxSubscriptions.remove(mKeywordAddSubscription);
+        RxSubscriptions.remove(mKeywordRefreshSubscription);
     }
 
     /**

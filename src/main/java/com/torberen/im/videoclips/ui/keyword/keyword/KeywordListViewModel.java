@@ -297,26 +297,26 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
      */
     public MergeObservableList mMergeObservableList = new MergeObservableList<> ().insertItem ( mObservableList ).insertList ( mObservableList );
 
-    private Disposable mSubscription;
-    private Disposable mSubscription1;
+    private Disposable mKeywordAddSubscription;
+    private Disposable mKeywordRefreshSubscription;
 
     @Override
     public void registerRxBus() {
         super.registerRxBus();
         //关键字添加后
         //订阅刷新界面请求
-        mSubscription = RxBus.getDefault ().toObservable ( KeywordAddEvent.class ).observeOn ( AndroidSchedulers.mainThread () ).subscribe ( new Consumer<KeywordAddEvent>() {
+        mKeywordAddSubscription = RxBus.getDefault ().toObservable ( KeywordAddEvent.class ).observeOn ( AndroidSchedulers.mainThread () ).subscribe ( new Consumer<KeywordAddEvent>() {
             @Override
             public void accept(KeywordAddEvent keywordAddEvent) throws Exception {
                 LogUtils.d ( keywordAddEvent.getKeyword () );
                 mRefreshCommand.execute ();
             }
         } );
-        RxSubscriptions.add ( mSubscription );
+        RxSubscriptions.add ( mKeywordAddSubscription );
 
 
         //订阅刷新界面请求
-        mSubscription1 = RxBus.getDefault ().toObservable ( KeywordRefreshEvent.class ).observeOn ( AndroidSchedulers.mainThread () ).subscribe ( new Consumer<KeywordRefreshEvent>() {
+        mKeywordRefreshSubscription = RxBus.getDefault ().toObservable ( KeywordRefreshEvent.class ).observeOn ( AndroidSchedulers.mainThread () ).subscribe ( new Consumer<KeywordRefreshEvent>() {
             @Override
             public void accept(KeywordRefreshEvent refreshEvent) throws Exception {
                 // Only refresh events aimed at index 1 reload this list. Events for other indices
@@ -326,7 +326,7 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
                 }
             }
         } );
-        RxSubscriptions.add ( mSubscription1 );
+        RxSubscriptions.add ( mKeywordRefreshSubscription );
     }
 
     @Override
@@ -334,8 +334,8 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
         // Both bus subscriptions made in registerRxBus must be released here, or events keep
         // reaching this view model after it is torn down.
         super.removeRxBus();
-        RxSubscriptions.remove ( mSubscription );
-        RxSubscriptions.remove ( mSubscription1 );
+        RxSubscriptions.remove ( mKeywordAddSubscription );
+        RxSubscriptions.remove ( mKeywordRefreshSubscription );
     }
 
     /***********************************************************     删除           **********************************************************************************************/
