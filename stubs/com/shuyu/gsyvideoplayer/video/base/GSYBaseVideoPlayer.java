@@ -1006,7 +1006,7 @@ public abstract class GSYBaseVideoPlayer extends FrameLayout implements View.OnC
      */
     public GSYBaseVideoPlayer startWindowFullscreen(Context context, boolean actionBar, boolean statusBar) {
         Activity activity = CommonUtil.scanForActivity(context);
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         View old = content.findViewById(getFullId());
         if (old != null) {
             content.removeView(old);

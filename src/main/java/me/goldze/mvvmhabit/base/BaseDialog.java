@@ -231,7 +231,7 @@ public abstract class BaseDialog<V extends ViewDataBinding, VM extends BaseViewM
             dialog.getWindow().setDimAmount(0f);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         } else {
-            TextView textView = ((TextView) dialog.getCustomView().findViewById(R.id.tv_prompt));
+            TextView textView = dialog.getCustomView().findViewById(R.id.tv_prompt);
             if (!TextUtils.isEmpty(title)) {
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(title);

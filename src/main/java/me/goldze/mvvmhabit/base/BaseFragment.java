@@ -186,8 +186,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
                         View content = null;
                         if (view instanceof NestedScrollView || view instanceof ScrollView) {
                             // Both scroll view types extend FrameLayout, so the cast holds.
-                            FrameLayout mScrollView = (FrameLayout) view;
-                            content = mScrollView.getChildAt(0);
+                            content = ((FrameLayout) view).getChildAt(0);
                         }
                         if (content != null)
                             content.setOnClickListener(new View.OnClickListener() {
@@ -369,7 +368,7 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
             dialog.getWindow().setDimAmount(0f);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         } else {
-            TextView textView = ((TextView) dialog.getCustomView().findViewById(R.id.tv_prompt));
+            TextView textView = dialog.getCustomView().findViewById(R.id.tv_prompt);
             if (!TextUtils.isEmpty(title)) {
                 textView.setVisibility(View.VISIBLE);
                 textView.setText(title);
