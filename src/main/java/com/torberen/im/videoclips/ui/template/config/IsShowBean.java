@@ -2,6 +2,7 @@ package com.torberen.im.videoclips.ui.template.config;
 
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
+import androidx.databinding.library.baseAdapters.BR;
 
 import java.io.Serializable;
 
@@ -19,7 +20,7 @@ public class IsShowBean extends BaseObservable implements Serializable {
      */
     public void setAbc(int abc) {
         this.abc = abc;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.abc);
     }
 
 
