@@ -45,8 +45,8 @@ public class PlayStatisticsHomeViewModel extends ToolbarViewModel<DemoRepository
     private GraphicEntity mGraphicEntity = new GraphicEntity(R.drawable.icon_content_empty, "您还未发表案例");
 
     /**
-     * The position passed is the index in the merged list, where index 0 is the empty-state item,
-     * so the first report row receives 1.
+     * The list is bound to mObservableList, so the position passed is the row's index there,
+     * starting at 0; this list does not show it.
      */
     public ItemBinding<Object> mItemBinding = ItemBinding.of(new OnItemBind<Object>() {
         @Override
