@@ -200,20 +200,20 @@ public class GsyPlayerVideo extends StandardGSYVideoPlayer implements GSYVideoPr
         super.cloneParams(from, to);
         // Both players take this instance's mSpeed, so the rate survives entering and leaving
         // fullscreen.
-        GsyPlayerVideo sf = (GsyPlayerVideo) from;
-        GsyPlayerVideo st = (GsyPlayerVideo) to;
-        if (sf!=null && sf.tvSpeed != null) {
-            sf.tvSpeed.setText(mSpeed + "X");
-            sf.setSpeed(mSpeed);   //速度播放
+        GsyPlayerVideo fromPlayer = (GsyPlayerVideo) from;
+        GsyPlayerVideo toPlayer = (GsyPlayerVideo) to;
+        if (fromPlayer!=null && fromPlayer.tvSpeed != null) {
+            fromPlayer.tvSpeed.setText(mSpeed + "X");
+            fromPlayer.setSpeed(mSpeed);   //速度播放
         }
-        if(st!=null && st.tvSpeed != null){
-            st.tvSpeed.setText(mSpeed + "X");
-            st.setSpeed(mSpeed);
+        if(toPlayer!=null && toPlayer.tvSpeed != null){
+            toPlayer.tvSpeed.setText(mSpeed + "X");
+            toPlayer.setSpeed(mSpeed);
 
         }
-        if(sf!=null)
-            st.bannerPos = sf.bannerPos;  //广告位置
-        st.mShowFullAnimation = sf.mShowFullAnimation;
+        if(fromPlayer!=null)
+            toPlayer.bannerPos = fromPlayer.bannerPos;  //广告位置
+        toPlayer.mShowFullAnimation = fromPlayer.mShowFullAnimation;
     }
 
 

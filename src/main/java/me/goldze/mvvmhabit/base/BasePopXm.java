@@ -642,8 +642,8 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
      * @param <T>
      * @return
      */
-    public <T extends ViewModel> T createViewModel(ViewModelStoreOwner mActivity, Class<T> cls) {
-        return new ViewModelProvider(mActivity).get(cls);
+    public <T extends ViewModel> T createViewModel(ViewModelStoreOwner owner, Class<T> cls) {
+        return new ViewModelProvider(owner).get(cls);
     }
 
     /**
@@ -653,8 +653,8 @@ public abstract class BasePopXm<V extends ViewDataBinding, VM extends BaseViewMo
      * @param <T>
      * @return
      */
-    public <T extends ViewModel> T createViewModelKey(ViewModelStoreOwner mActivity, Class<T> cls) {
-        return new ViewModelProvider(mActivity).get(Utils.getRandomKey(cls), cls);
+    public <T extends ViewModel> T createViewModelKey(ViewModelStoreOwner owner, Class<T> cls) {
+        return new ViewModelProvider(owner).get(Utils.getRandomKey(cls), cls);
     }
 
     public void setContentView() {

@@ -54,8 +54,8 @@ public class AppActivityManagerJumpImp implements IActivityManagerJump {
 
 
     @Override
-    public void startVideoPlayActivity(BaseViewModel fragmentActivity, VideoDepotEntity entity) {
-            VideoPreviewActivity.start(fragmentActivity,entity);
+    public void startVideoPlayActivity(BaseViewModel viewModel, VideoDepotEntity entity) {
+            VideoPreviewActivity.start(viewModel,entity);
     }
 
     @Override

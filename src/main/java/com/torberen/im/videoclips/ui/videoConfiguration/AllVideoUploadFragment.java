@@ -46,10 +46,10 @@ public class AllVideoUploadFragment extends BaseFragment<FmAllVideoUploadBinding
      * Packs the video info and the role as Serializable arguments. initComponents reads them back
      * with the same keys and casts them, so both types must stay Serializable.
      */
-    public static Bundle getBundle(VideoInfoEntity savedInstanceState, TemplateRoleEnum savedInstanceState1) {
+    public static Bundle getBundle(VideoInfoEntity videoInfo, TemplateRoleEnum role) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable(IntentConfig.OBJECT_DATA, savedInstanceState);
-        bundle.putSerializable(IntentConfig.OBJECT_DATA_1, savedInstanceState1);
+        bundle.putSerializable(IntentConfig.OBJECT_DATA, videoInfo);
+        bundle.putSerializable(IntentConfig.OBJECT_DATA_1, role);
         return bundle;
     }
 
@@ -102,14 +102,14 @@ public class AllVideoUploadFragment extends BaseFragment<FmAllVideoUploadBinding
     public void initComponents() {
         super.initComponents();
 
-        Bundle savedInstanceState = this.getArguments();
+        Bundle args = this.getArguments();
         // The arguments must come from getBundle. Without them getArguments returns null and this
         // line throws.
-        VideoInfoEntity savedInstanceState1 = (VideoInfoEntity) savedInstanceState.getSerializable(IntentConfig.OBJECT_DATA);
-        TemplateRoleEnum savedInstanceState2 = (TemplateRoleEnum) savedInstanceState.getSerializable(IntentConfig.OBJECT_DATA_1);
+        VideoInfoEntity videoInfo = (VideoInfoEntity) args.getSerializable(IntentConfig.OBJECT_DATA);
+        TemplateRoleEnum role = (TemplateRoleEnum) args.getSerializable(IntentConfig.OBJECT_DATA_1);
 
-        viewModel.initParams(1, savedInstanceState1.isNeedSplitModule(), savedInstanceState1.getTemplateId(), savedInstanceState1.isCanEdit());
-        viewModel.setUrl(savedInstanceState1.getVideoUrl(), "", savedInstanceState1.isProduct(), savedInstanceState1.getCoverUrl());
+        viewModel.initParams(1, videoInfo.isNeedSplitModule(), videoInfo.getTemplateId(), videoInfo.isCanEdit());
+        viewModel.setUrl(videoInfo.getVideoUrl(), "", videoInfo.isProduct(), videoInfo.getCoverUrl());
         // Only the first draft fragment and its first url are used. A null or empty list leaves
         // the view model without a draft entity.
         List<DraftFragmentListEntity> draftFragmentList = DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList();

@@ -117,9 +117,9 @@ public class SelectVideoTypePopupWindow extends BasePopXm<PopSelectTypeBinding, 
         /**
          * The view model receives this listener through setData in initComponents.
          */
-        void onDefaultCommand(SearchCategoryEntity personalEntityList);
+        void onDefaultCommand(SearchCategoryEntity category);
 
-        void onItem(SearchCategoryEntity personalEntityList);
+        void onItem(SearchCategoryEntity category);
 
         /**
          * Called from this popup's onDismiss every time it closes.

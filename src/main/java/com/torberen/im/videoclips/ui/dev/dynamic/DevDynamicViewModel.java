@@ -58,7 +58,7 @@ public class DevDynamicViewModel extends BaseViewModel<DemoRepository> implement
     private BindingCommand<UserPageEntity> mItemCommand = new BindingCommand(new BindingConsumer<UserPageEntity>() {
 
         @Override
-        public void call(UserPageEntity vm) {
+        public void call(UserPageEntity entity) {
 
         }
     });

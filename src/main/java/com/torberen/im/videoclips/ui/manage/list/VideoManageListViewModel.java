@@ -425,9 +425,9 @@ public class VideoManageListViewModel extends BaseViewModel<DemoRepository> impl
             public void onSuccess(String s, Object extra) {
                 model.getUpdateTwo(s, vId, getLifecycleProvider(), getUC(), new OnHttpRequestListener<UpdateBean>() {
                     @Override
-                    public void onSuccess(UpdateBean videoList, Object extra) {
-                        if (videoList != null) {
-                            getSingature(entity, videoList, s);
+                    public void onSuccess(UpdateBean video, Object extra) {
+                        if (video != null) {
+                            getSingature(entity, video, s);
                         }
                     }
                 });
@@ -435,12 +435,12 @@ public class VideoManageListViewModel extends BaseViewModel<DemoRepository> impl
         });
     }
 
-    public void getSingature(VideoManageListEntity entity, UpdateBean videoList, final String shareId) {
+    public void getSingature(VideoManageListEntity entity, UpdateBean video, final String shareId) {
         model.getSignature(getLifecycleProvider(), getUC(), new OnHttpRequestListener<SignatureEntity>() {
             @Override
             public void onSuccess(SignatureEntity s, Object extra) {
-                String desc = videoList != null ? videoList.getDesc() : "";
-                openDyPublish(XApplication.getInstance(), desc, videoList, s, shareId);
+                String desc = video != null ? video.getDesc() : "";
+                openDyPublish(XApplication.getInstance(), desc, video, s, shareId);
             }
         });
     }

@@ -85,14 +85,14 @@ public class PublishPlanChildFragment extends BaseFragment<FmPublishPlanChildBin
      * 收到EventBus回调
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveMsg(Map<String, Object> eventList) {
+    public void onReceiveMsg(Map<String, Object> event) {
         // Every Map posted on the default bus arrives here on the main thread. A REFRESH_PAGE
         // value must be a non-null Integer, since it is unboxed for the compare.
-        if (null == eventList || eventList.isEmpty())
+        if (null == event || event.isEmpty())
             return;
-        if (eventList.containsKey(REFRESH_PAGE)) {
-            Integer aINT = (Integer) eventList.get(REFRESH_PAGE);
-            if (aINT == 0) {
+        if (event.containsKey(REFRESH_PAGE)) {
+            Integer refresh = (Integer) event.get(REFRESH_PAGE);
+            if (refresh == 0) {
                 return;
             }
         }

@@ -79,14 +79,14 @@ public class VideoDescActivity extends BaseActivity<ActivityVideoDescBinding, Vi
     /**
      * 描述和标题AI修改dialog
      */
-    private void showTemplateDescAiDialog(boolean flag, String text) {
+    private void showTemplateDescAiDialog(boolean isDesc, String text) {
         // A new dialog is made on every call, seeded with the current text; the edited text is
         // written back using the same flag.
-        TemplateDescAiDialog templateDescAiDialog = new TemplateDescAiDialog(flag, text,
+        TemplateDescAiDialog templateDescAiDialog = new TemplateDescAiDialog(isDesc, text,
                 new BindingCommand<>(new BindingConsumer<String>() {
                     @Override
                     public void call(String s) {
-                        viewModel.setDescOrTitle(flag, s);
+                        viewModel.setDescOrTitle(isDesc, s);
                     }
                 }));
         templateDescAiDialog.show(getSupportFragmentManager());

@@ -75,8 +75,8 @@ public class VideoDescViewModel extends ToolbarViewModel<DemoRepository> {
      * true writes the description, false the title; mEntity must already have been set by
      * initParams.
      */
-    public void setDescOrTitle(boolean flag, String text) {
-        if (flag) {
+    public void setDescOrTitle(boolean isDesc, String text) {
+        if (isDesc) {
             mEntity.get().setDescription(text);
         } else {
             mEntity.get().setTitle(text);
