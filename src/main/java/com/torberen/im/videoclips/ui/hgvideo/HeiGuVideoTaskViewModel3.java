@@ -76,7 +76,7 @@ public class HeiGuVideoTaskViewModel3 extends BaseViewModel<DemoRepository>
         // A successful template release reloads the list from page 1, not the current page.
         LiveEventBusUtils.getTemplateReleaseSuccess().observe(getLifecycleProvider(), new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String aBoolean) {
+            public void onChanged(@Nullable String value) {
                 mRefreshCommand.execute();
             }
         });
@@ -335,11 +335,11 @@ public class HeiGuVideoTaskViewModel3 extends BaseViewModel<DemoRepository>
     public void initData() {
         // With no logged-in user or an empty user id, the request is sent with an empty id.
         String id = (ProjectInfoUtils.getInstance().getUser() != null && !StringUtils.isEmpty(ProjectInfoUtils.getInstance().getUser().getId())) ? ProjectInfoUtils.getInstance().getUser().getId() : "";
-        HeiGuVideoResquestEntity rr = new HeiGuVideoResquestEntity();
-        rr.setRefSysUserId(id);
-        rr.setReleaseStatus(releaseStatus);
-        rr.setReleaseTime(mTime);
-        model.hgvVideoTaskList(rr, pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<HeiGuVideoTaskEntity>>() {
+        HeiGuVideoResquestEntity request = new HeiGuVideoResquestEntity();
+        request.setRefSysUserId(id);
+        request.setReleaseStatus(releaseStatus);
+        request.setReleaseTime(mTime);
+        model.hgvVideoTaskList(request, pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<HeiGuVideoTaskEntity>>() {
             @Override
             public void onSuccess(HttpListResult<HeiGuVideoTaskEntity> desc, Object extra) {
                 Map map = new HashMap();

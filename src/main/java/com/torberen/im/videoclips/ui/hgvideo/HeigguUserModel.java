@@ -56,7 +56,7 @@ public class HeigguUserModel extends ToolbarViewModel<DemoRepository>
         // A successful template release reloads from page 1.
         LiveEventBusUtils.getTemplateReleaseSuccess().observe(getLifecycleProvider(), new Observer<String>() {
             @Override
-            public void onChanged(@Nullable String aBoolean) {
+            public void onChanged(@Nullable String value) {
                 mRefreshCommand.execute();
             }
         });
@@ -163,9 +163,9 @@ public class HeigguUserModel extends ToolbarViewModel<DemoRepository>
     public void initData() {
         // With no user, or a user without an id, an empty id is sent.
         String id = (ProjectInfoUtils.getInstance().getUser() != null && !StringUtils.isEmpty(ProjectInfoUtils.getInstance().getUser().getId())) ? ProjectInfoUtils.getInstance().getUser().getId() : "";
-        HeiguUserEntity rr = new HeiguUserEntity();
-        rr.setRefSysUserId(id);
-        model.getDownPlanCount(rr, pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<HeiguEntity>>() {
+        HeiguUserEntity request = new HeiguUserEntity();
+        request.setRefSysUserId(id);
+        model.getDownPlanCount(request, pageIndex, pageSize, getLifecycleProvider(), getUC(), new OnHttpRequestListener<HttpListResult<HeiguEntity>>() {
             @Override
             public void onSuccess(HttpListResult<HeiguEntity> desc, Object extra) {
                 // Unlike the task list, no count event is posted. Records are merged and the
