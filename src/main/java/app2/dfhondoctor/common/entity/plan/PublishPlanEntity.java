@@ -340,13 +340,13 @@ public class PublishPlanEntity extends BaseObservable implements Parcelable {
             // The current time is split the same way, so it has to come back in the same layout as
             // releaseTime.
             String currentTimeDate = DateUtils.getCurrentTimeDate(4);
-            String[] times1 = currentTimeDate.split(" ");
-            String[] day1 = times1[0].split("-");//年月日
-            String[] time1 = times1[1].split(":");//时分秒
-            long dayTime1 = Long.parseLong(day1[0] + day1[1] + day1[2] + time1[0] + time1[1] + time1[2]);
+            String[] nowParts = currentTimeDate.split(" ");
+            String[] nowDate = nowParts[0].split("-");//年月日
+            String[] nowTime = nowParts[1].split(":");//时分秒
+            long now = Long.parseLong(nowDate[0] + nowDate[1] + nowDate[2] + nowTime[0] + nowTime[1] + nowTime[2]);
             // True only when the current time is strictly later than releaseTime. Equal times give
             // false.
-            if (dayTime1 > dayTime) return true;
+            if (now > dayTime) return true;
         }catch (Exception e){
             // A missing part, a missing space or a non-digit makes indexing or parsing throw, and
             // that is treated as no mask.

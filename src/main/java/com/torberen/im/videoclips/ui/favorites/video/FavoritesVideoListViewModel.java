@@ -159,27 +159,27 @@ public class FavoritesVideoListViewModel extends ToolbarViewModel<DemoRepository
         // Cleared first so a repeat call rebuilds rather than appends. Each chosen flag follows
         // selectLabelId, so a rebuilt list keeps the current selection.
         mTabLabelList.clear();
-        TemplateLabelEntity tab3 = new TemplateLabelEntity();
-        tab3.setName("综合爆款");
+        TemplateLabelEntity hotTab = new TemplateLabelEntity();
+        hotTab.setName("综合爆款");
         // Status values 0 to 3 are the values selectLabelId is compared against.
-        tab3.setStatus(0);
-        tab3.setChoose(selectLabelId == 0);
-        mTabLabelList.add(tab3);
-        TemplateLabelEntity tab2 = new TemplateLabelEntity();
-        tab2.setName("美女流量");
-        tab2.setStatus(1);
-        tab2.setChoose(selectLabelId == 1);
-        mTabLabelList.add(tab2);
-        TemplateLabelEntity tab1 = new TemplateLabelEntity();
-        tab1.setName("心灵鸡汤");
-        tab1.setStatus(2);
-        tab1.setChoose(selectLabelId == 2);
-        mTabLabelList.add(tab1);
-        TemplateLabelEntity tab4 = new TemplateLabelEntity();
-        tab4.setName("励志");
-        tab4.setStatus(3);
-        tab4.setChoose(selectLabelId == 3);
-        mTabLabelList.add(tab4);
+        hotTab.setStatus(0);
+        hotTab.setChoose(selectLabelId == 0);
+        mTabLabelList.add(hotTab);
+        TemplateLabelEntity beautyTab = new TemplateLabelEntity();
+        beautyTab.setName("美女流量");
+        beautyTab.setStatus(1);
+        beautyTab.setChoose(selectLabelId == 1);
+        mTabLabelList.add(beautyTab);
+        TemplateLabelEntity soupTab = new TemplateLabelEntity();
+        soupTab.setName("心灵鸡汤");
+        soupTab.setStatus(2);
+        soupTab.setChoose(selectLabelId == 2);
+        mTabLabelList.add(soupTab);
+        TemplateLabelEntity inspireTab = new TemplateLabelEntity();
+        inspireTab.setName("励志");
+        inspireTab.setStatus(3);
+        inspireTab.setChoose(selectLabelId == 3);
+        mTabLabelList.add(inspireTab);
     }
 
 

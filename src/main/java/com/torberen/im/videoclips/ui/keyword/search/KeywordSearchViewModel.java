@@ -94,7 +94,7 @@ public class KeywordSearchViewModel extends ToolbarViewModel<DemoRepository> {
             if (item instanceof String) {
                 itemBinding.set(30, R.layout.item_keyword_search_list)
                         .bindExtra(70, mItemCommand)
-                        .bindExtra(71, mItemCommand1);
+                        .bindExtra(71, mItemRemoveCommand);
             } else if(item instanceof Integer) {
                 itemBinding.set(30, R.layout.item_keyword_search_list_expand_delete)
                         .bindExtra(147, KeywordSearchViewModel.this)
@@ -150,7 +150,7 @@ public class KeywordSearchViewModel extends ToolbarViewModel<DemoRepository> {
         }
     });
 
-    public BindingCommand<String> mItemCommand1 = new BindingCommand<>(new BindingConsumer<String>() {
+    public BindingCommand<String> mItemRemoveCommand = new BindingCommand<>(new BindingConsumer<String>() {
         @Override
         public void call(String item) {
             removeSearchName(item);

@@ -120,8 +120,8 @@ public class DevPraiseViewModel extends BaseViewModel<DemoRepository> implements
                     return;
                 }
                 // Single selection: every flag is cleared before the tapped label is marked.
-                for(Item oo : mLabelObservableList){
-                    oo.setChoose(false);
+                for(Item label : mLabelObservableList){
+                    label.setChoose(false);
                 }
                 o.setChoose(true);
                 selectLabelId = o.getId();

@@ -172,8 +172,8 @@ public class GrabKeyWordViewModel extends BaseViewModel<DemoRepository> {
                     mSelectList.clear();
                     // Single-select keeps exactly the tapped item. Checks are cleared on every
                     // other row of privateMsgList by comparing ids.
-                    for (PrivateMsgEntity case1 : privateMsgList) {
-                        case1.setCheck(item.getId().equals(case1.getId()));
+                    for (PrivateMsgEntity row : privateMsgList) {
+                        row.setCheck(item.getId().equals(row.getId()));
                     }
                     mSelectList.add(item);
                 } else {
@@ -338,19 +338,19 @@ public class GrabKeyWordViewModel extends BaseViewModel<DemoRepository> {
                         if (selectListS == null || selectListS.isEmpty()) {
 
                         } else {
-                            boolean isTrue = false;
-                            for (PrivateMsgEntity case1 : selectListS) {
+                            boolean matched = false;
+                            for (PrivateMsgEntity selected : selectListS) {
                                 // An entry matches a row by its own id or by its keywordId,
                                 // compared with the row's id.
-                                if ((!TextUtils.isEmpty(case1.getId()) && case1.getId().equals(entity.getId()))
+                                if ((!TextUtils.isEmpty(selected.getId()) && selected.getId().equals(entity.getId()))
                                         ||
-                                        (!TextUtils.isEmpty(case1.getKeywordId()) && case1.getKeywordId().equals(entity.getId()))) {
+                                        (!TextUtils.isEmpty(selected.getKeywordId()) && selected.getKeywordId().equals(entity.getId()))) {
                                     entity.setCheck(true);
-                                    isTrue = true;
+                                    matched = true;
                                     break;
                                 }
                             }
-                            if (isTrue) {
+                            if (matched) {
                                 if (isFirst) {
                                     mSelectList.add(entity);
                                 } else {
@@ -383,16 +383,16 @@ public class GrabKeyWordViewModel extends BaseViewModel<DemoRepository> {
                         PrivateMsgEntity item = entities.get(i);
                         if (isFirst) {
                             if (hasSelectData) {//存在已选数据
-                                boolean isTrue = false;
+                                boolean matched = false;
                                 for (PrivateMsgEntity entity : mEnterSelectList) {
                                     if ((!TextUtils.isEmpty(entity.getId()) && entity.getId().equals(item.getId()))
                                             ||
                                             (!TextUtils.isEmpty(entity.getKeywordId()) && entity.getKeywordId().equals(item.getId()))) {
-                                        isTrue = true;
+                                        matched = true;
                                         break;
                                     }
                                 }
-                                if (isTrue) {
+                                if (matched) {
                                     item.setCheck(true);
                                     mSelectList.add(item);
                                 }
@@ -408,16 +408,16 @@ public class GrabKeyWordViewModel extends BaseViewModel<DemoRepository> {
                                 if (privateMsgEntities == null) {
                                     privateMsgEntities = new ArrayList<>();
                                 }
-                                boolean isTrue = false;
+                                boolean matched = false;
                                 for (PrivateMsgEntity entity : mSelectList) {
                                     if ((!TextUtils.isEmpty(entity.getId()) && entity.getId().equals(item.getId()))
                                             ||
                                             (!TextUtils.isEmpty(entity.getKeywordId()) && entity.getKeywordId().equals(item.getId()))) {
-                                        isTrue = true;
+                                        matched = true;
                                         break;
                                     }
                                 }
-                                if (isTrue) {
+                                if (matched) {
                                     item.setCheck(true);
                                     privateMsgEntities.add(item);
                                 }
