@@ -64,14 +64,14 @@ public class VideoFFmpegActivity extends BaseActivity<ActivityVideoFfmpegBinding
     /**
      * 启动单个视频编辑。hanleResult不开启，是直接处理后，关闭imagePicker页面
      */
-    public static void start(Activity fragment, ImageItem mItem, int maxTime) {
+    public static void start(Activity activity, ImageItem mItem, int maxTime) {
         // HANDLE_RESULT false makes a finished trim close the picker through its callback instead
         // of returning a result.
-        Intent intent = new Intent(fragment, VideoFFmpegActivity.class);
+        Intent intent = new Intent(activity, VideoFFmpegActivity.class);
         intent.putExtra(IntentConfig.OBJECT_DATA, (Parcelable) mItem);
         intent.putExtra(IntentConfig.MAX_TIME, maxTime);
         intent.putExtra(IntentConfig.HANDLE_RESULT, false);
-        fragment.startActivityForResult(intent, 200);
+        activity.startActivityForResult(intent, 200);
     }
 
     public static Intent getIntentRequest(Context context,ImageItem mItem, int maxTime) {
@@ -367,11 +367,11 @@ public class VideoFFmpegActivity extends BaseActivity<ActivityVideoFfmpegBinding
      * Returns hours:minutes:seconds with no padding and drops milliseconds,
      * e.g. 75000 gives "0:1:15" and 3725000 gives "1:2:5".
      */
-    private String formatDuring(long mss) {
-        long day = mss % (1000 * 60 * 60 * 24) / (1000 * 60 * 60);
-        long hours = mss % (1000 * 60 * 60) / (1000 * 60);
-        long minute = mss % (1000 * 60) / (1000);
-        return day + ":" + hours + ":" + minute;
+    private String formatDuring(long millis) {
+        long hours = millis % (1000 * 60 * 60 * 24) / (1000 * 60 * 60);
+        long minutes = millis % (1000 * 60 * 60) / (1000 * 60);
+        long seconds = millis % (1000 * 60) / (1000);
+        return hours + ":" + minutes + ":" + seconds;
     }
 
     @Override
@@ -411,39 +411,39 @@ public class VideoFFmpegActivity extends BaseActivity<ActivityVideoFfmpegBinding
     public static class MyRxFFmpegSubscriber extends RxFFmpegSubscriber {
         private WeakReference<VideoFFmpegActivity> mWeakReference;
 
-        public MyRxFFmpegSubscriber(VideoFFmpegActivity mReference) {
-            this.mWeakReference = new WeakReference<>(mReference);
+        public MyRxFFmpegSubscriber(VideoFFmpegActivity activity) {
+            this.mWeakReference = new WeakReference<>(activity);
         }
 
         @Override
         public void onFinish() {
-            VideoFFmpegActivity videoFFmpegFragment = mWeakReference.get();
-            if (videoFFmpegFragment != null) {
-                videoFFmpegFragment.cancelProgressDialog("处理成功", true);
+            VideoFFmpegActivity activity = mWeakReference.get();
+            if (activity != null) {
+                activity.cancelProgressDialog("处理成功", true);
             }
         }
 
         @Override
         public void onProgress(int progress, long progressTime) {
-            VideoFFmpegActivity videoFFmpegFragment = mWeakReference.get();
-            if (videoFFmpegFragment != null) {
-                videoFFmpegFragment.setProgressDialog(progress, progressTime);
+            VideoFFmpegActivity activity = mWeakReference.get();
+            if (activity != null) {
+                activity.setProgressDialog(progress, progressTime);
             }
         }
 
         @Override
         public void onCancel() {
-            VideoFFmpegActivity videoFFmpegFragment = mWeakReference.get();
-            if (videoFFmpegFragment != null) {
-                videoFFmpegFragment.cancelProgressDialog("已取消", false);
+            VideoFFmpegActivity activity = mWeakReference.get();
+            if (activity != null) {
+                activity.cancelProgressDialog("已取消", false);
             }
         }
 
         @Override
         public void onError(String message) {
-            VideoFFmpegActivity videoFFmpegFragment = mWeakReference.get();
-            if (videoFFmpegFragment != null) {
-                videoFFmpegFragment.cancelProgressDialog("出错了 onError：" + message, false);
+            VideoFFmpegActivity activity = mWeakReference.get();
+            if (activity != null) {
+                activity.cancelProgressDialog("出错了 onError：" + message, false);
             }
         }
     }
