@@ -31,7 +31,7 @@ import xm.xxg.http.AppViewModelFactory;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the P2/P3 job tests share: entering a feature from the home hub, reading back what the
+ * What the job tests share: entering a feature from the home hub, reading back what the
  * stand-in backend stored (with the logged-in user's token), and a Douyin app on the device.
  */
 abstract class ClueJobs extends StandInScreens {

@@ -63,6 +63,8 @@ public class P14PublishPlanJobsTest extends ClueJobs {
         assertEquals("待发布", text(row, R.id.btn_label));
         assertEquals(PLAN_DAY + " 18:00:00", text(row, R.id.tv_publish_time));
         assertEquals("停止发布", text(row, R.id.btn_stop_publish));
+        // The seeded plan has a new video (publishNum 1).
+        assertEquals("新视频", text(row, R.id.tv_video_label));
 
         ((TextView) root.findViewById(R.id.et_input)).setText("双十一");
         root.findViewById(R.id.tv_search).performClick();

@@ -105,7 +105,8 @@ public class P1HomeJobsTest extends ClueJobs {
     public void aSavedLoginIsForgottenOnlyAfterConfirming() {
         save("tester", "test1234", 2);
         save("other", "other1234", 1);
-        LoginActivity login = open(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, new Intent(app(), LoginActivity.class)).setup();
+        LoginActivity login = controller.get();
         RecyclerView list = login.findViewById(R.id.recyclerview);
         waitFor(() -> usernames(list).size() == 2);
         login.findViewById(R.id.et_login_account).requestFocus();
@@ -122,6 +123,13 @@ public class P1HomeJobsTest extends ClueJobs {
         dialogView(login.getSupportFragmentManager(), InfoDialog.class).findViewById(R.id.tv_ok).performClick();
         waitFor(() -> usernames(list).equals(Arrays.asList("tester")));
         assertEquals(Arrays.asList("tester"), stored());
+
+        // recreated (e.g. turned) while asking: the screen comes back with its list, without the question
+        row(list, 0).findViewById(R.id.iv_delete).performClick();
+        dialogView(login.getSupportFragmentManager(), InfoDialog.class);
+        LoginActivity again = controller.recreate().get();
+        waitFor(() -> usernames(again.findViewById(R.id.recyclerview)).equals(Arrays.asList("tester")));
+        assertTrue(again.getSupportFragmentManager().getFragments().stream().noneMatch(f -> f instanceof InfoDialog));
     }
 
     @Test

@@ -148,7 +148,13 @@ public class P2ClueTaskJobsTest extends ClueJobs {
         ClueTaskCommentHead head = rows(list, ClueTaskCommentHead.class).get(0);
         assertEquals("美食达人", head.getNickname());
         assertEquals("全国", head.getLocation());
-        itemView(list, rows(list, ClueTaskCommentEntity.class).get(0)).findViewById(R.id.tv_copy).performClick();
+        View copy = itemView(list, rows(list, ClueTaskCommentEntity.class).get(0)).findViewById(R.id.tv_copy);
+        // a phone without Douyin: the tap opens nothing, and does not crash
+        shadowOf(app()).checkActivities(true);
+        copy.performClick();
+        assertNull(nextStartedData());
+        installDouyin();
+        copy.performClick();
         assertEquals("snssdk1128://user/profile/c1", String.valueOf(nextStartedData()));
     }
 

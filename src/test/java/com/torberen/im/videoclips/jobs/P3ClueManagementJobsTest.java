@@ -81,6 +81,12 @@ public class P3ClueManagementJobsTest extends ClueJobs {
         waitFor(() -> ids(list).equals(list("9951")));
         waitFor(() -> find(clues.getWindow().getDecorView(), "精准线索(1)") != null);
         waitFor(() -> labels(precise.rvTab).equals(list("全部", "意向客户")));
+        // a video description of more than four lines is cut after the fourth, under one label
+        clue(list, "9951").setVideoDesc("第一天排队两小时\n第二天排队三小时\n第三天排队一小时\n第四天不用排队\n第五天关门");
+        list.getAdapter().notifyDataSetChanged();
+        idle(300);
+        String desc = ((TextView) itemView(list, clue(list, "9951")).findViewById(R.id.tv_see_video)).getText().toString();
+        assertTrue(desc, desc.startsWith("视频描述：第一天排队两小时\n") && desc.endsWith("... 查看视频"));
         precise.getPreciseCluesTitleTabModel().mInputMsg.set("人均");
         precise.getPreciseCluesTitleTabModel().mSearchCommand.execute();
         waitFor(() -> ids(list).isEmpty());

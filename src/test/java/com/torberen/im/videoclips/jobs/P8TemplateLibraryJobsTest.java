@@ -39,6 +39,8 @@ import java.util.List;
 import app2.dfhondoctor.common.entity.keyword.KeywordVideoEntity;
 import app2.dfhondoctor.common.entity.label.TemplateLabelEntity;
 import app2.dfhondoctor.common.entity.template.TemplateListEntity;
+import app2.dfhondoctor.common.rxbus.PlayPositionEvent;
+import me.goldze.mvvmhabit.bus.RxBus;
 import me.goldze.mvvmhabit.http.HttpListResult;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import xm.xxg.http.config.OnHttpRequestListener;
@@ -192,6 +194,15 @@ public class P8TemplateLibraryJobsTest extends StandInScreens {
         second.findViewById(R.id.tv_bufuhei).performClick();
         waitFor(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Arrays.asList("重庆老火锅", "跟着爆款去探店"), titlesOf(videos()));
+        // The deleted page is gone; the page that moved up plays its own video.
+        ViewPager2 pager = operable.findViewById(R.id.vp2);
+        waitFor(() -> pager.getAdapter().getItemCount() == 2);
+        assertNotNull(find(detailPage(operable, 1), "@探店小分队"));
+        List<String> played = new ArrayList<>();
+        RxBus.getDefault().toObservable(PlayPositionEvent.class).subscribe(e -> played.add(e.getId()));
+        pager.setCurrentItem(0, false);
+        pager.setCurrentItem(1, false);
+        assertEquals(Arrays.asList("9201", "9204"), played);
     }
 
     /**

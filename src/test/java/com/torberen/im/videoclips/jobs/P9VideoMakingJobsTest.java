@@ -124,8 +124,12 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         root.findViewById(R.id.layout_desc).performClick();
         View dialog = dialogView(desc);
         EditText input = dialog.findViewById(R.id.et_input);
-        input.setText("新店开业全场八折 #探");
         RecyclerView suggestions = dialog.findViewById(R.id.recyclerview);
+        input.setText("#");
+        tap(find(dialog, "搜索"));
+        assertFalse(dialogGone(desc));
+        assertTrue(topics(suggestions).isEmpty());
+        input.setText("新店开业全场八折 #探");
         waitFor(() -> topics(suggestions).equals(Arrays.asList("探店")));
         rowAt(suggestions, 0).performClick();
         idle(100);
@@ -186,6 +190,11 @@ public class P9VideoMakingJobsTest extends StandInScreens {
         shadowOf(app()).clearNextStartedActivities();
         title.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
         title.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+        assertEquals(TemplateDescActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+
+        // A short description that happens to end in "收起" opens the editor too.
+        describe("夏季新款全部收起");
+        make.findViewById(R.id.tv_remark).performClick();
         assertEquals(TemplateDescActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
