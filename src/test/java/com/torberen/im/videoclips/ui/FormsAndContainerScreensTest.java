@@ -41,7 +41,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 27, part B: the clue task form, the clue lists, the publish plan, the login's saved
+ * The clue task form, the clue lists, the publish plan, the login's saved
  * accounts and the container page with a title, as a person sees them on the 320x470 window.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 18, the product-word library, a word's hot videos, the video and template details, the
+ * The product-word library, a word's hot videos, the video and template details, the
  * template list and the grab-text screen, opened as the app opens them on the default window:
  * what a person needs shows with a size and a word or picture, and takes the tap.
  */

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 17, part 1: the login, clue-grab task, get-clues-now and clue settings screens as a person
+ * The login, clue-grab task, get-clues-now and clue settings screens as a person
  * sees them on the default 320x470 window: each control a job needs shows a word or a picture
  * and is reached by scrolling.
  */

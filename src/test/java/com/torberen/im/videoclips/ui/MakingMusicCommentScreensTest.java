@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torberen.im.videoclips.R;
-import com.torberen.im.videoclips.jobs.P9VideoMakingJobsTest;
+import com.torberen.im.videoclips.jobs.VideoMakingJobsTest;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.bgm.home.BgmHomeListActivity;
 import com.torberen.im.videoclips.ui.comment.CommentHomeActivity;
@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 18, part 2: the making screen, its music, voice-over and preset-comment screens and the
+ * The making screen, its music, voice-over and preset-comment screens and the
  * publish screens, as a person sees them in the 320x470 window: each control a job needs is
  * scrolled to, has a size, shows a word or a picture and takes the tap.
  */
@@ -68,7 +68,7 @@ public class MakingMusicCommentScreensTest extends StandInScreens {
         touch(make.findViewById(R.id.iv_function_comment));
         assertEquals(CommentHomeActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
 
-        P9VideoMakingJobsTest.describe("新店开业全场八折");
+        VideoMakingJobsTest.describe("新店开业全场八折");
         tapWhereShown(make.findViewById(R.id.tv_release));
         assertEquals(TemplateReleaseActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }

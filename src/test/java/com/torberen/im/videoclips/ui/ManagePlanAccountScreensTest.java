@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 19, part 3: the screens of video production management, HG videos, publish plans and
+ * The screens of video production management, HG videos, publish plans and
  * strategy, and accounts, opened from their home tiles on the 320x470 window, show the views their
  * jobs need with a size and a word or a picture, within reach by scrolling.
  */

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Issue 27 (part A), opened as the app opens them on the default window: the tap areas of the
+ * Opened as the app opens them on the default window: the tap areas of the
  * 黑谷推荐 cards, product-word rows and label rows, the words of the buttons, and the words that
  * tell the numbers of the report and HG date rows.
  */

@@ -73,13 +73,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P11, video configuration and shot split: the configuration screen that making opens for a hot
+ * Video configuration and shot split: the configuration screen that making opens for a hot
  * video (whole-video split with recognised text, whole video or per-segment clips from the album
  * into the draft, the segment rules) and the Douyin-link split page's paste rules, each against the
  * stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P11VideoConfigJobsTest extends StandInScreens {
+public class VideoConfigJobsTest extends StandInScreens {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -318,7 +318,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
             });
             tapWhereShown(page.findViewById(R.id.tv_save));
             waitFor(config::isFinishing);
-            P9VideoMakingJobsTest.describe("新店开业全场八折");
+            VideoMakingJobsTest.describe("新店开业全场八折");
             tapWhereShown(make.findViewById(R.id.bt_save));
             assertEquals(7000, durationMs(storedClipOfTask("剪辑任务")), 500);
         } finally {
@@ -594,7 +594,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
 
     private static File video(File folder, int seconds) throws Exception {
         File file = new File(folder, "clip.mp4");
-        P12MediaJobsTest.run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=160x120:rate=10",
+        MediaJobsTest.run("ffmpeg", "-y", "-v", "error", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=160x120:rate=10",
                 "-g", "10", "-pix_fmt", "yuv420p", file.getPath());
         return file;
     }
@@ -622,7 +622,7 @@ public class P11VideoConfigJobsTest extends StandInScreens {
     }
 
     private static String probe(File video, String entries) throws Exception {
-        return P12MediaJobsTest.run("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", video.getPath());
+        return MediaJobsTest.run("ffprobe", "-v", "error", "-show_entries", entries, "-of", "csv=p=0", video.getPath());
     }
 
     private static TextView startsWith(View view, String prefix) {

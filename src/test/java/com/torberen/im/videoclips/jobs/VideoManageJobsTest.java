@@ -70,12 +70,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P13, video production management and the use of HG videos: the task list with its search and
+ * Video production management and the use of HG videos: the task list with its search and
  * tabs, a task's edit / stop / resume / delete / data / publish-plan actions, the videos a task
  * produced, and the HG videos of a plan date with their text copied, each against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P13VideoManageJobsTest extends StandInScreens {
+public class VideoManageJobsTest extends StandInScreens {
 
     /** 全部 lists the user's tasks, the search box narrows them by name, 草稿箱 holds only drafts. */
     @Test
@@ -277,7 +277,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         rowAt(taskList(home, 0), 1).findViewById(R.id.chain_1).performClick();
         Activity make = openStarted();
         waitFor(() -> DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList() != null);
-        P9VideoMakingJobsTest.describe("五一到店有礼全场八折");
+        VideoMakingJobsTest.describe("五一到店有礼全场八折");
         tapWhereShown(make.findViewById(R.id.bt_save));
         waitFor(make::isFinishing);
         find(home.getWindow().getDecorView(), "草稿箱").performClick();
@@ -310,7 +310,7 @@ public class P13VideoManageJobsTest extends StandInScreens {
         Activity config = open(VideoConfigurationActivity.class, new Intent(app(), VideoConfigurationActivity.class)
                 .putExtra(IntentConfig.OBJECT_DATA, video).putExtra(IntentConfig.OBJECT_DATA_1, TemplateRoleEnum.USE_MINE));
         long before = System.currentTimeMillis();
-        tapWhereShown(P11VideoConfigJobsTest.page(config, 0).findViewById(R.id.bt_down));
+        tapWhereShown(VideoConfigJobsTest.page(config, 0).findViewById(R.id.bt_down));
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("下载"));
         assertEquals("下载成功", ShadowToast.getTextOfLatestToast());
         File[] saved = new File("/sdcard").listFiles((dir, name) -> name.matches("\\d+\\.mp4") && Long.parseLong(name.substring(0, name.length() - 4)) >= before);

@@ -58,13 +58,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs of part P15 (publishing and private-message accounts, their settings and categories)
+ * Jobs (publishing and private-message accounts, their settings and categories)
  * against the stand-in backend: the seeded user has the Douyin publishing account 门店一号 (8101,
  * Douyin ID shop001, the shop of poi 7501 and link https://shop.example/1), the private-message
  * account 私信号 (8102), both in category 门店账号 (8001).
  */
 @RunWith(RobolectricTestRunner.class)
-public class P15AccountJobsTest extends ClueJobs {
+public class AccountJobsTest extends ClueJobs {
 
     private static final String PUBLISHING = "thirdAccount/getEnableAccountList?platform=1&privateMsgAccount=0";
 

@@ -51,14 +51,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs of part P5 (customer development) against the stand-in backend: the seeded user has two
+ * Jobs (customer development) against the stand-in backend: the seeded user has two
  * fans (粉丝甲: like, label 意向客户; 粉丝乙: comment, label 询价), two customers of each development
  * kind (comment/like 客户丙 and 客户丁, one per label), two private-message templates
  * (营业时间, 停车), two clue message contents (通用回复, listed first, and 地址), the homepage reply 欢迎来到主页, the
  * follow reply 感谢关注 and the labels 日常 and 活动.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P5DevJobsTest extends StandInScreens {
+public class DevJobsTest extends StandInScreens {
 
     /** The comment/like customers open on 全部, all of them; a label narrows them. */
     @Test

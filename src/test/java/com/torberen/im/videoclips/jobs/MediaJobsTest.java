@@ -68,14 +68,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P12 — media picker, cut, crop and stickers, from a caller's PickerDialog through the picker (its
+ * Media picker, cut, crop and stickers, from a caller's PickerDialog through the picker (its
  * media are the files of a folder, imagepicker.dir) to what the caller gets back: stickers laid on
  * a picked image, a picked image cropped in the editor, several picked videos trimmed at once; and
  * the split editor's markers. (Picking/cancelling, the single cut and the single-image crop screen
  * have tests of their own.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class P12MediaJobsTest extends StandInScreens {
+public class MediaJobsTest extends StandInScreens {
     @Rule
     public TemporaryFolder media = new TemporaryFolder();
 

@@ -36,12 +36,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs of part P7 (favourites). No code of this commit opens these screens, so each test opens its
+ * Jobs (favourites). No code of the app opens these screens, so each test opens its
  * screen in the container page the way startContainerActivity would. The seeded user has one folder,
  * 默认收藏夹, holding the video 重庆老火锅 (of three keyword videos).
  */
 @RunWith(RobolectricTestRunner.class)
-public class P7FavoritesJobsTest extends StandInScreens {
+public class FavoritesJobsTest extends StandInScreens {
 
     /** A folder named in the input dialog is created and shows in the folder tab. */
     @Test

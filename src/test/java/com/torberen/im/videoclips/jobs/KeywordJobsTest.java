@@ -59,12 +59,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P6, the product-word hot-video library: the hub tile, the product-word list with add, edit,
+ * The product-word hot-video library: the hub tile, the product-word list with add, edit,
  * delete and crawl switch, a word's hot videos with the type picker, search history, and the ways
  * on to a video detail and to the template list, each against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P6KeywordJobsTest extends StandInScreens {
+public class KeywordJobsTest extends StandInScreens {
 
     /** The seeded user's industry is none of the three listed: the tile asks for the words and, with three, opens the list. */
     @Test

@@ -64,12 +64,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Part P3 (clue management): one test per job, entered from the home hub (线索管理) against the
+ * Jobs (clue management): one test per job, entered from the home hub (线索管理) against the
  * stand-in backend, then the rules those jobs rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
-public class P3ClueManagementJobsTest extends ClueJobs {
+public class ClueManagementJobsTest extends ClueJobs {
 
     // ---------------------------------------------------------------- 精准线索 / 未分类线索
 

@@ -37,12 +37,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs of part P14 (publish plans, stock-video sending, publish strategy) against the stand-in
+ * Jobs (publish plans, stock-video sending, publish strategy) against the stand-in
  * backend: the seeded user has the Douyin publishing account 门店一号 (8101) with one waiting plan
  * row 9981 (五一活动视频, 18:00:00 nine days ago), and one strategy row at 18:00.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P14PublishPlanJobsTest extends ClueJobs {
+public class PublishPlanJobsTest extends ClueJobs {
 
     private static final String PLANS = "task/hgvTaskMakeVideoReleasePlan/list?pageNo=1&pageSize=10";
     private static final LocalDate PLAN_DAY = LocalDate.now().minusDays(9);

@@ -51,12 +51,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P8, the template library and the video detail viewers: the template list, the HG-recommended
+ * The template library and the video detail viewers: the template list, the HG-recommended
  * tab, a template's and a hot video's detail pages with what they offer, the copy-grab screen and
  * swiping through details, each against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P8TemplateLibraryJobsTest extends StandInScreens {
+public class TemplateLibraryJobsTest extends StandInScreens {
 
     /** Privacy agreed as the splash screen does: the detail pages need the downloader it sets up. */
     @Before

@@ -42,13 +42,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs of part P4 (capture records, reports and statistics) against the stand-in backend: the
+ * Jobs (capture records, reports and statistics) against the stand-in backend: the
  * seeded user has clue comments of recent days (two two days ago, one precise, one yesterday), two
  * clue-report and two customer-report rows, and two accounts with published videos (one of 门店一号's
  * released 40 days ago).
  */
 @RunWith(RobolectricTestRunner.class)
-public class P4ReportJobsTest extends StandInScreens {
+public class ReportJobsTest extends StandInScreens {
     /** The day of the seed's first two clues. */
     private static final LocalDate DAY = LocalDate.now().minusDays(2);
 

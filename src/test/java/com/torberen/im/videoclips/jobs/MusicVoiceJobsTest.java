@@ -54,12 +54,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P10, the draft's music, voice-over and preset comments: background music taken from the music
+ * The draft's music, voice-over and preset comments: background music taken from the music
  * library (recommended, favourites, one category), AI and system voices with the listening text,
  * and the preset comments written by hand or picked from the templates, against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P10MusicVoiceJobsTest extends StandInScreens {
+public class MusicVoiceJobsTest extends StandInScreens {
 
     /** Each test starts from an empty draft, as the making screen leaves it for a new video. */
     @Before

@@ -63,13 +63,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P1 — start, login and home hub: the saved-login list of the login screen, its password eye and
+ * Start, login and home hub: the saved-login list of the login screen, its password eye and
  * clear icon, the tutorial links MainActivity loads, the home statistics and where each home tile
  * leads. (Open/route, log in, wrong password, empty account, stored login and log out are in
  * ui/StartChainTest.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class P1HomeJobsTest extends ClueJobs {
+public class HomeJobsTest extends ClueJobs {
 
     @Test
     public void tappingASavedLoginFillsTheFormAndLogsInWithIt() {

@@ -50,12 +50,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Part P2 (clue-grab tasks and 'get clues now'): one test per job, entered from the home hub
+ * Jobs (clue-grab tasks and 'get clues now'): one test per job, entered from the home hub
  * against the stand-in backend, then the rules those jobs rest on.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1200dp")
-public class P2ClueTaskJobsTest extends ClueJobs {
+public class ClueTaskJobsTest extends ClueJobs {
     private static final String TASKS = "clue/hgvClueTask/list?pageSize=100";
     private static final String HOME_LINK = "7- 长按复制此条消息，打开抖音搜索，查看TA的更多作品。 https://v.douyin.com/iRNBho6/";
 

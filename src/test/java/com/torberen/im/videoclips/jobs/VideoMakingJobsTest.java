@@ -65,13 +65,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P9, making and publishing a video: the making screen for a new video, a template, a hot video or
+ * Making and publishing a video: the making screen for a new video, a template, a hot video or
  * an own task, the title/description editor with its topic suggestions, title placement, volumes,
  * saving as draft, publishing directly or to chosen accounts with label and auto-reply template,
  * against the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class P9VideoMakingJobsTest extends StandInScreens {
+public class VideoMakingJobsTest extends StandInScreens {
 
     /** 制作视频 on the home hub opens the making screen for a new video of the user's own. */
     @Test
@@ -253,11 +253,11 @@ public class P9VideoMakingJobsTest extends StandInScreens {
             while (shadowOf(config).getNextStartedActivityForResult() != null) {
                 // making and configuration were started for a result; the picker comes next
             }
-            View page = P11VideoConfigJobsTest.page(config, 0);
+            View page = VideoConfigJobsTest.page(config, 0);
             ((EditText) page.findViewById(R.id.et_name)).setText("烧烤夜宵");
             ((EditText) page.findViewById(R.id.chain_1)).setText("1");
             tapWhereShown(page.findViewById(R.id.chain_2));
-            P11VideoConfigJobsTest.pickOnlyClip(config);
+            VideoConfigJobsTest.pickOnlyClip(config);
             tapWhereShown(page.findViewById(R.id.tv_save));
             waitFor(config::isFinishing);
             describe("新店开业全场八折");
