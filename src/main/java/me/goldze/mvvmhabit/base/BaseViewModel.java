@@ -246,6 +246,16 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
     }
 
     /**
+     * After a page failed to load: a later page's number is stepped back, so the next load-more
+     * asks for that page again; a failed first page stays at 1.
+     */
+    public void onPageLoadFailed() {
+        if (pageIndex > 1) {
+            pageIndex--;
+        }
+    }
+
+    /**
      * Ends the refresh or load-more of the page's refresh layout through finishEvent: while fewer
      * rows are held than the server total, loading more stays possible
      * (SMART_LOADMORE_OVER); otherwise there is no more data (SMART_NO_MORE_DATA_OVER).

@@ -235,10 +235,7 @@ public class SelectBgmListViewModel extends ToolbarViewModel<DemoRepository> imp
 
                     @Override
                     public void onError(Throwable t, Object obj) {
-                        // A failed later page is requested again on the next load more.
-                        if (pageIndex > 1) {
-                            pageIndex--;
-                        }
+                        onPageLoadFailed();
                     }
                 });
     }

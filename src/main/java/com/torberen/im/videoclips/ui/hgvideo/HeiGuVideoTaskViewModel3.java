@@ -359,10 +359,7 @@ public class HeiGuVideoTaskViewModel3 extends BaseViewModel<DemoRepository>
 
             @Override
             public void onError(Throwable t, Object extra) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
 
         });

@@ -179,10 +179,7 @@ public class HeigguUserModel extends ToolbarViewModel<DemoRepository>
 
             @Override
             public void onError(Throwable t, Object extra) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
 
         });

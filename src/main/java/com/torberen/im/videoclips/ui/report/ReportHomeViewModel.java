@@ -148,10 +148,7 @@ public class ReportHomeViewModel extends ToolbarViewModel<DemoRepository> {
 
             @Override
             public void onError(Throwable t, Object tag) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         }
 

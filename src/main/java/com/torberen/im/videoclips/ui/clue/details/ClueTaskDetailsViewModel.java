@@ -149,10 +149,7 @@ public class ClueTaskDetailsViewModel extends ToolbarViewModel<DemoRepository> i
 
             @Override
             public void onError(Throwable throwable, @Nullable Object extra) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

@@ -123,10 +123,7 @@ public class ClueReporthHomeViewModel extends ToolbarViewModel<DemoRepository> i
 
             @Override
             public void onError(Throwable throwable, Object msg) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

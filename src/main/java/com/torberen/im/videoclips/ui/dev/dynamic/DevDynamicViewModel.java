@@ -116,10 +116,7 @@ public class DevDynamicViewModel extends BaseViewModel<DemoRepository> implement
 
                     @Override
                     public void onError(Throwable t, Object tag) {
-                        // A failed later page is requested again on the next load more.
-                        if (pageIndex > 1) {
-                            pageIndex--;
-                        }
+                        onPageLoadFailed();
                     }
                 }
         );

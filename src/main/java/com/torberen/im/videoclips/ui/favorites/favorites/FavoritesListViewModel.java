@@ -211,10 +211,7 @@ public class FavoritesListViewModel extends ToolbarViewModel<DemoRepository> imp
 
             @Override
             public void onError(Throwable throwable, Object tag) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

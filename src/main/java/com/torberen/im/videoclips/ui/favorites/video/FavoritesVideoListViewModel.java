@@ -263,10 +263,7 @@ public class FavoritesVideoListViewModel extends ToolbarViewModel<DemoRepository
 
             @Override
             public void onError(Throwable throwable, Object tag) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

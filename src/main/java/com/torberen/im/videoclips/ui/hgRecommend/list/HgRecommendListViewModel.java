@@ -172,10 +172,7 @@ public class HgRecommendListViewModel extends ToolbarViewModel<DemoRepository> i
 
             @Override
             public void onError(Throwable throwable, Object data) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
         // Account type "2" marks an experience user. Item binding and click handling read this

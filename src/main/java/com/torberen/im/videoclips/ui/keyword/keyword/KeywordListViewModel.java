@@ -116,10 +116,7 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
 
             @Override
             public void onError(Throwable t, Object requestFlag) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

@@ -174,10 +174,7 @@ public class KeywordSearchListViewModel extends BaseViewModel<DemoRepository>  i
 
             @Override
             public void onError(Throwable t, Object info) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

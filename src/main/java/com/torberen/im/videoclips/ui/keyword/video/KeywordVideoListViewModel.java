@@ -135,10 +135,7 @@ public class KeywordVideoListViewModel extends BaseViewModel<DemoRepository> imp
 
             @Override
             public void onError(Throwable t, Object object) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

@@ -267,10 +267,7 @@ public class VideoManageListViewModel extends BaseViewModel<DemoRepository> impl
 
             @Override
             public void onError(Throwable t, Object extra) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
 

@@ -251,10 +251,7 @@ public class PublishPlanChildFragmentModel extends BaseViewModel<DemoRepository>
             public void onError(Throwable t, Object tag) {
                 super.onError(t, tag);
                 dismissDialog();
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

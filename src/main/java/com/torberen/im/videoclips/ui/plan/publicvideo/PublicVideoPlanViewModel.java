@@ -165,10 +165,7 @@ public class PublicVideoPlanViewModel extends BaseViewModel<DemoRepository> impl
 
             @Override
             public void onError(Throwable t, Object extra) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

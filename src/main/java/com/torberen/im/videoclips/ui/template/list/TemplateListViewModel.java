@@ -180,10 +180,7 @@ public class TemplateListViewModel extends ToolbarViewModel<DemoRepository> impl
 
             @Override
             public void onError(Throwable throwable, Object obj) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

@@ -188,10 +188,7 @@ public class GrabSearchClueTaskViewModel extends ToolbarViewModel<DemoRepository
 
             @Override
             public void onError(Throwable throwable, Object extra) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

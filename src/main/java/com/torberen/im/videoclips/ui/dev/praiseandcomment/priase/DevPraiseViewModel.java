@@ -184,10 +184,7 @@ public class DevPraiseViewModel extends BaseViewModel<DemoRepository> implements
 
             @Override
             public void onError(Throwable t, Object type) {
-                // A failed later page is requested again on the next load more.
-                if (pageIndex > 1) {
-                    pageIndex--;
-                }
+                onPageLoadFailed();
             }
         });
     }

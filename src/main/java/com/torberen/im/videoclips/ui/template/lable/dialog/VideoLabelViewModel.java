@@ -204,10 +204,7 @@ public class VideoLabelViewModel extends BaseViewModel<DemoRepository> implement
 
                     @Override
                     public void onError(Throwable throwable, Object extra) {
-                        // A failed later page is requested again on the next load more.
-                        if (pageIndex > 1) {
-                            pageIndex--;
-                        }
+                        onPageLoadFailed();
                     }
                 });
     }
