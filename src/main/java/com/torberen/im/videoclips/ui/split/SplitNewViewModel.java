@@ -345,8 +345,8 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                     } else {
                         isDealSplit = true;
                         showDialog("上传中,0");
-                        // Uploads only when no remote URL exists yet. A successful upload starts
-                        // both overall recognition and the split.
+                        // Uploads only when no remote URL exists yet; otherwise the uploaded video is
+                        // split again. A successful upload starts both overall recognition and the split.
                         if (TextUtils.isEmpty(splitUrl)) {
                             if (uploadManager == null)
                                 uploadManager = new UploadManager(XApplication.getInstance());
@@ -380,8 +380,10 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                                     ToastUtils.showShort("上传失败");
                                 }
                             });
-                        } else
+                        } else {
                             showDialog("镜头拆分中,0");
+                            getSplitVideo(splitUrl);
+                        }
                     }
                     break;
             }
