@@ -16,6 +16,8 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.enums.TemplateRoleEnum;
+import com.torberen.im.videoclips.ui.split.ExtractVideoFragment;
 import com.torberen.im.videoclips.ui.split.SplitNewActivity;
 import com.torberen.im.videoclips.ui.template.config.VideoInfoEntity;
 import com.torberen.im.videoclips.ui.template.make.TemplateMakeActivity2;
@@ -64,10 +67,12 @@ import app2.dfhondoctor.common.entity.keyword.SplitEntity;
 import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import me.goldze.mvvmhabit.utils.UriUtils;
+import me.goldze.mvvmhabit.webview.BaseWebViewFragment;
 import me.goldze.mvvmhabit.widget.crop.VerticalCropView;
 import xm.xxg.http.config.OnHttpRequestListener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -445,7 +450,10 @@ public class VideoConfigJobsTest extends StandInScreens {
         }
     }
 
-    /** 粘贴抖音视频链接: an empty clipboard or a text without a link is refused before anything is fetched. */
+    /**
+     * 粘贴抖音视频链接: an empty clipboard or a text without a link is refused before anything is fetched;
+     * a link's video is taken (or its failure told), also when the same link is confirmed again.
+     */
     @Test
     public void pasteDouyinLinkRules() {
         SplitNewActivity split = open(SplitNewActivity.class, new Intent(app(), SplitNewActivity.class));
@@ -461,6 +469,36 @@ public class VideoConfigJobsTest extends StandInScreens {
         assertEquals("请粘贴抖音视频链接", ShadowToast.getTextOfLatestToast());
         idle(100);
         assertEquals("看看这个视频", ((EditText) page.findViewById(R.id.et_input)).getText().toString());
+
+        // A link is opened in the hidden page: a page that shows no video is reported as failed, a
+        // page with a video gives it, and confirming the same link again finds the same video; the
+        // loading closes each time.
+        clipboard.setPrimaryClip(ClipData.newPlainText("", "看看 https://v.douyin.com/abc/ 复制此链接"));
+        page.findViewById(R.id.tv_paste).performClick();
+        for (int poll = 0; poll < 15; poll++) {
+            showInExtractPage(split, "<div></div>");
+        }
+        assertEquals("视频提取失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        EditText input = page.findViewById(R.id.et_input);
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        showInExtractPage(split, "<div><video src=\"https://cdn.example/v1.mp4\"></video></div>");
+        assertEquals("视频提取成功", ShadowToast.getTextOfLatestToast());
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        showInExtractPage(split, "<div><video src=\"https://cdn.example/v1.mp4\"></video></div>");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The link page's hidden web page shows this html, as a Douyin video page does when polled. */
+    private static void showInExtractPage(Activity split, String html) {
+        Fragment extract = null;
+        for (Fragment f : ((FragmentActivity) split).getSupportFragmentManager().findFragmentByTag("f0").getChildFragmentManager().getFragments()) {
+            extract = f instanceof ExtractVideoFragment ? f : extract;
+        }
+        WebView web = extract.getView().findViewById(R.id.tarWebview);
+        ((BaseWebViewFragment.JavaObj) shadowOf(web).getJavascriptInterface("java_obj")).getSource("https://www.douyin.com/video/v1", html);
+        idle(100);
     }
 
     // ------------------------------------------------------------------ screens

@@ -511,12 +511,12 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
     }
 
     public void setUrl(String url, String url2) {
-        // Delivering the same URL again is ignored, so recognition is not restarted.
-        // TextUtils.equals also treats two nulls as equal.
-        if (TextUtils.equals(url, splitUrl)) return;
+        dismissDialog();
+        // Delivering the same URL again is ignored, so recognition is not restarted. An empty URL
+        // (no video found) always goes on to the failure toast.
+        if (!TextUtils.isEmpty(url) && TextUtils.equals(url, splitUrl)) return;
         splitUrl = url;
         fallbackSplitUrl = url2;
-        dismissDialog();
         if (!TextUtils.isEmpty(url)) {
             ToastUtils.showShort("视频提取成功");
             mAllVideoShow.set(true);
