@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
@@ -417,12 +418,13 @@ public class VideoConfigJobsTest extends StandInScreens {
     }
 
     /**
-     * 从相册上传 on the shot split screen: the album's clip is picked and can be reset; 教程 opens the
-     * tutorial video.
+     * 从相册上传 on the shot split screen: the album's clip is picked, split (also when asked twice)
+     * and can be reset; 教程 opens the tutorial video.
      */
     @Test
     public void pickVideoForShotSplit() throws Exception {
         albumWithVideo(2);
+        shadowOf(app()).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         try {
             SplitNewActivity split = open(SplitNewActivity.class, new Intent(app(), SplitNewActivity.class));
             tapWhereShown(find(split.getWindow().getDecorView(), "从相册上传"));
@@ -434,6 +436,21 @@ public class VideoConfigJobsTest extends StandInScreens {
             pickOnlyClip(split);
             waitFor(reset::isShown);
             assertShows(page.findViewById(R.id.head_img));
+            // 拆分 uploads the clip and asks for its shots; while they are awaited, back closes the
+            // loading and 拆分 asks again. The second answer's shot follows the first with its own
+            // place.
+            RecyclerView shots = page.findViewById(R.id.recyclerview);
+            tapWhereShown(page.findViewById(R.id.showR));
+            // one step of the app at a time, so the answer stays unread once the shots are asked for
+            for (int step = 0; step < 5000 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "镜头拆分中") == null; step++) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+                Thread.sleep(2);
+            }
+            ShadowDialog.getLatestDialog().onBackPressed();
+            page.findViewById(R.id.showR).performClick();
+            waitFor(() -> rows(shots, SplitEntity.class).size() == 2);
+            SplitEntity second = rows(shots, SplitEntity.class).get(1);
+            assertEquals(1, second.getPosition());
             tapWhereShown(reset);
             tapWhereShown(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
             waitFor(album::isShown);

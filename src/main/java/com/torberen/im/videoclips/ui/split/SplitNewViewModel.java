@@ -619,9 +619,9 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                     mListHasData.set(true);
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
-                        // The position is the index within this response. Retry and recognition
-                        // callbacks use it to address mObservableList.
-                        list.get(i).setPosition(i);
+                        // The position is the index in mObservableList once this response is
+                        // appended. Retry and recognition callbacks use it to address the list.
+                        list.get(i).setPosition(mObservableList.size() + i);
                         list.get(i).setLoadCopyWriteStatus(-1);
                         list.get(i).setFinalSentence("文案识别中...");
                     }
