@@ -438,7 +438,7 @@ public class VideoConfigJobsTest extends StandInScreens {
             assertShows(page.findViewById(R.id.head_img));
             // 拆分 uploads the clip and asks for its shots; while they are awaited, back closes the
             // loading and 拆分 asks again. The second answer's shot follows the first with its own
-            // place.
+            // place and length.
             RecyclerView shots = page.findViewById(R.id.recyclerview);
             tapWhereShown(page.findViewById(R.id.showR));
             // one step of the app at a time, so the answer stays unread once the shots are asked for
@@ -451,6 +451,7 @@ public class VideoConfigJobsTest extends StandInScreens {
             waitFor(() -> rows(shots, SplitEntity.class).size() == 2);
             SplitEntity second = rows(shots, SplitEntity.class).get(1);
             assertEquals(1, second.getPosition());
+            waitFor(() -> second.getVideoTime() != null);
             tapWhereShown(reset);
             tapWhereShown(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
             waitFor(album::isShown);

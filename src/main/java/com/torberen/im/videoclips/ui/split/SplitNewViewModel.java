@@ -632,7 +632,7 @@ public class SplitNewViewModel extends BaseViewModel<DemoRepository> {
                             // This runs on a worker thread because each call opens the remote
                             // clip. No cover flag is passed, so uc.mCoverEvent.postValue is never
                             // reached from this thread.
-                            mObservableList.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
+                            list.get(i).setVideoTime("(" + getLocalVideoDuration(list.get(i).getVideoUrl()) + "s)");
                         }
                     }).start();
                 } else {
