@@ -48,6 +48,7 @@ import java.util.List;
 import app2.dfhondoctor.common.entity.draft.DraftFragmentListEntity;
 import app2.dfhondoctor.common.entity.draft.DraftFragmentUrlListEntity;
 import app2.dfhondoctor.common.entity.draft.DraftTitleAndDescEntity;
+import app2.dfhondoctor.common.entity.draft.SubtitleListEntity;
 import app2.dfhondoctor.common.entity.dy.DyPointSuggestEntity;
 import app2.dfhondoctor.common.entity.label.TaskLabelEntity;
 import app2.dfhondoctor.common.entity.privatemsg.PrivateMsgEntity;
@@ -224,10 +225,22 @@ public class VideoMakingJobsTest extends StandInScreens {
         assertEquals("请先选择上传视频~", toastText());
 
         addClip();
+        // A subtitle line, dragged to the right on the preview, is saved where it was put.
+        SubtitleListEntity line = new SubtitleListEntity();
+        line.setSubtitle("欢迎光临");
+        DataModel.getInstance().getReleaseTemplateEntity().getDraftFragmentList().get(0).getDraftFragmentUrlList().get(0)
+                .setSubtitleList(new ArrayList<>(Arrays.asList(line)));
+        View subtitle = make.findViewById(R.id.tv_sub_title);
+        subtitle.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        subtitle.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 105, 5, 0));
+        subtitle.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_UP, 105, 5, 0));
         make.findViewById(R.id.bt_save).performClick();
         JsonObject task = waitForTask(TasktTypeEnum.DRAFT.getValue());
-        assertEquals("新店开业全场八折", draftOnServer(task.get("id").getAsString())
-                .getAsJsonArray("draftTitleAndDescList").get(0).getAsJsonObject().get("description").getAsString());
+        JsonObject saved = draftOnServer(task.get("id").getAsString());
+        assertEquals("新店开业全场八折", saved.getAsJsonArray("draftTitleAndDescList").get(0).getAsJsonObject().get("description").getAsString());
+        float x = saved.getAsJsonArray("draftFragmentList").get(0).getAsJsonObject().getAsJsonArray("draftFragmentUrlList").get(0)
+                .getAsJsonObject().getAsJsonArray("subtitleList").get(0).getAsJsonObject().get("subtitleX").getAsFloat();
+        assertTrue(String.valueOf(x), x > 0 && x < 1);
         waitFor(make::isFinishing);
         assertEquals("操作成功", toastText());
     }

@@ -673,7 +673,6 @@ public class TemplateMakeViewModel extends ToolbarViewModel<DemoRepository> {
                             if (uc.mSubTitleX.getValue() != null) {
                                 subtitleListEntity.setSubtitleX(uc.mSubTitleX.getValue());
                             }
-                            subtitleListEntity.setSubtitleX(0);
                             if (uc.mSubTitleY.getValue() != null) {
                                 subtitleListEntity.setSubtitleY(uc.mSubTitleY.getValue());
                             }
