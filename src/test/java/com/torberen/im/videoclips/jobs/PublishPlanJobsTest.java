@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,6 +18,8 @@ import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.ui.plan.newPage.PublishPlanActivity;
 import com.torberen.im.videoclips.ui.plan.newPage.StockVideoSendingSettingsActivity;
 import com.torberen.im.videoclips.ui.publish.publishStrategy.PublishStrategyHomeActivity;
+import com.torberen.im.videoclips.ui.video.list.VideoListActivity;
+import com.torberen.im.videoclips.ui.video.make.VideoMakeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,9 @@ import java.time.LocalDate;
 import java.util.List;
 
 import app2.dfhondoctor.common.entity.plan.PublishPlanEntity;
+import app2.dfhondoctor.common.entity.request.plan.RequestPlanParamsEntity;
+import app2.dfhondoctor.common.entity.video.VideoListEntity;
+import me.goldze.mvvmhabit.utils.IntentConfig;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,6 +41,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs (publish plans, stock-video sending, publish strategy) against the stand-in
@@ -214,6 +221,24 @@ public class PublishPlanJobsTest extends ClueJobs {
     @Test
     public void planRowShowsAveragePlays() {
         assertEquals("平均播放数:240", text(row(planScreen()), R.id.tv_label));
+    }
+
+    /** 制作 on a planned video's details opens its editor; 保存 there hands the video back to the details screen. */
+    @Test
+    public void savePlannedVideoEditBackToDetails() {
+        Activity videos = open(VideoListActivity.class, new Intent(app(), VideoListActivity.class)
+                .putExtra(IntentConfig.OBJECT_DATA, RequestPlanParamsEntity.builder().build()));
+        RecyclerView list = first(videos.getWindow().getDecorView(), RecyclerView.class);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        String title = rows(list, VideoListEntity.class).get(0).getTitle();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Activity details = openStarted();
+        details.findViewById(R.id.btn_make).performClick();
+        Activity make = open(shadowOf(details).getNextStartedActivityForResult().intent);
+        make.findViewById(R.id.tv_release).performClick();
+        assertTrue(make.isFinishing());
+        assertEquals(VideoMakeActivity.getIntentResultCode(), shadowOf(make).getResultCode());
+        assertEquals(title, shadowOf(make).getResultIntent().<VideoListEntity>getParcelableExtra(IntentConfig.OBJECT_DATA).getTitle());
     }
 
     // ------------------------------------------------------------------ screens

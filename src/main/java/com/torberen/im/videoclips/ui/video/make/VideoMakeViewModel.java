@@ -1,6 +1,7 @@
 package com.torberen.im.videoclips.ui.video.make;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
@@ -14,6 +15,7 @@ import com.torberen.im.videoclips.ui.video.desc.VideoDescActivity;
 import me.goldze.mvvmhabit.base.ToolbarViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.utils.IntentConfig;
 
 import xm.xxg.http.data.DemoRepository;
 
@@ -47,8 +49,11 @@ public class VideoMakeViewModel extends ToolbarViewModel<DemoRepository> {
         @Override
         public void call() {
             // Writes the current entity back to DataModel before closing, so anyone observing the
-            // release video receives it.
+            // release video receives it, and returns it to the caller of launch.
             DataModel.getInstance().setReleaseVideoEntity(mEntity.get());
+            Intent intent = new Intent();
+            intent.putExtra(IntentConfig.OBJECT_DATA, mEntity.get());
+            setResult(VideoMakeActivity.getIntentResultCode(), intent);
             finish();
         }
     });
