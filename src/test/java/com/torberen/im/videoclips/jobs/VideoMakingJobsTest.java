@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.source.DataModel;
 import com.torberen.im.videoclips.ui.StandInScreens;
@@ -57,6 +59,7 @@ import app2.dfhondoctor.common.entity.template.TemplateMineEntity;
 import app2.dfhondoctor.common.enums.task.TasktTypeEnum;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import standin.server.StandInServer;
+import xm.xxg.http.config.OnHttpRequestListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -372,6 +375,32 @@ public class VideoMakingJobsTest extends StandInScreens {
         JsonObject stored = draftOnServer("9961");
         assertEquals(TasktTypeEnum.AUTO_RELEASE.getValue(), stored.get("taskType").getAsInt());
         assertEquals("[\"8101\",\"8102\"]", stored.getAsJsonArray("publishAccounts").toString());
+    }
+
+    /** With every label deleted meanwhile, pulling the label dialog to refresh empties it and ends the refresh. */
+    @Test
+    public void refreshLabelDialogAfterLabelsDeleted() {
+        newDraft();
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList(IntentConfig.OBJECT_DATA, new ArrayList<>());
+        TemplateReleaseActivity release = open(TemplateReleaseActivity.class, new Intent(app(), TemplateReleaseActivity.class).putExtras(bundle));
+        release.findViewById(R.id.btn_select_task_label).performClick();
+        View labels = dialogView(release);
+        RecyclerView labelList = labels.findViewById(R.id.layout_sm_rv).findViewById(R.id.recyclerview);
+        waitFor(() -> rows(labelList, TaskLabelEntity.class).size() == 2);
+        List<Object> deleted = new ArrayList<>();
+        for (String id : new String[]{"9501", "9502"}) {
+            repository.deleteVideoLabel(id, null, null, new OnHttpRequestListener<Object>() {
+                @Override
+                public void onSuccess(Object result, Object extra) {
+                    deleted.add(result);
+                }
+            });
+        }
+        waitFor(() -> deleted.size() == 2);
+        SmartRefreshLayout refresh = first(labels, SmartRefreshLayout.class);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> rows(labelList, TaskLabelEntity.class).isEmpty() && refresh.getState() == RefreshState.None);
     }
 
     /** 选择模板 on the publish screen opens the auto-reply templates; the search narrows them, the tapped one is shown. */

@@ -186,20 +186,20 @@ public class VideoLabelViewModel extends BaseViewModel<DemoRepository> implement
                 getUC(), new OnHttpRequestListener<HttpListResult<TaskLabelEntity>>() {
                     @Override
                     public void onSuccess(HttpListResult<TaskLabelEntity> data, Object extra) {
-                        // An empty page changes nothing: the list is kept and no finish state is
-                        // posted.
+                        // A first page replaces the list, even when empty; any other page adds
+                        // its labels.
+                        clearListForRefresh(mObservableList);
                         if (!ListUtils.isEmpty(data.getRecords())) {
-                            clearListForRefresh(mObservableList);
                             for (TaskLabelEntity taskLabelEntity : data.getRecords()) {
                                 // TextUtils.equals is null-safe, so a label with a null id is
                                 // checked when the selected id is also null.
                                 taskLabelEntity.setCheck(TextUtils.equals(taskLabelEntity.getId(), mSelectedVideoLabelId));
                                 mObservableList.add(taskLabelEntity);
                             }
-                            // Passes the server total and the loaded count so paging can finish,
-                            // e.g. total 100 with 100 loaded.
-                            loadRefreshStatus(data.getTotal(), mObservableList.size(), mFinishStateEvent);
                         }
+                        // Passes the server total and the loaded count so paging can finish,
+                        // e.g. total 100 with 100 loaded.
+                        loadRefreshStatus(data.getTotal(), mObservableList.size(), mFinishStateEvent);
                     }
 
                     @Override
