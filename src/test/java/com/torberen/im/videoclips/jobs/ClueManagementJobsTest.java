@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.databinding.FmBloggerQueryBinding;
 import com.torberen.im.videoclips.databinding.FmFilterConditionSettingBinding;
@@ -56,6 +58,7 @@ import app2.dfhondoctor.common.entity.privatemsg.PrivateMsgEntity;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 import me.goldze.mvvmhabit.webview.BaseWebViewFragment;
 import me.goldze.mvvmhabit.utils.SPUtils;
+import standin.server.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -248,6 +251,12 @@ public class ClueManagementJobsTest extends ClueJobs {
         android.content.Intent started = shadowOf(app()).getNextStartedActivity();
         assertEquals(ClueListActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("9902", ((ClueTaskEntity) started.getParcelableExtra(IntentConfig.OBJECT_DATA)).getId());
+
+        // with the server gone, a pull to refresh still ends
+        StandInServer.stop();
+        SmartRefreshLayout refresh = first(blogger.getRoot(), SmartRefreshLayout.class);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 
     @Test

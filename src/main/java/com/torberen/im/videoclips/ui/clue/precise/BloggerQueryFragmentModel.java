@@ -20,6 +20,7 @@ import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.command.BindingConsumer;
+import me.goldze.mvvmhabit.binding.xm.XmStateUtils;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.entity.GraphicEntity;
 import me.goldze.mvvmhabit.http.HttpListResult;
@@ -190,6 +191,9 @@ public class BloggerQueryFragmentModel extends BaseViewModel<DemoRepository> imp
                         } else {
                             pageIndex--;
                         }
+                        // Ends the refresh or load-more; loading more stays possible, so the
+                        // page stepped back above can be asked for again.
+                        mFinishStateEvent.setValue(XmStateUtils.SMART_LOADMORE_OVER);
                     }
                 });
 
