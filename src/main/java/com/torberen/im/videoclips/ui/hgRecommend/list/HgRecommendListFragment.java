@@ -107,9 +107,8 @@ public class HgRecommendListFragment extends BaseFragment<FragmentHgRecommendLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMsg(RefshEntity event) {
         Log.e("onReceiveMsg","RefshEntity event");
-        // Re-runs initData, which reloads at the view model's current pageIndex rather than
-        // resetting it to 1.
-        initData();
+        // Refreshes from page 1, as a pull-to-refresh does.
+        viewModel.mRefreshCommand.execute();
     }
 
     @Override
