@@ -22,6 +22,7 @@ import com.torberen.im.videoclips.ui.keyword.add.KeywordAddActivity;
 import com.torberen.im.videoclips.ui.keyword.delete.KeywordDeleteDialog;
 import com.torberen.im.videoclips.ui.keyword.detail.KeywordVideoDetailsHomeActivity;
 import com.torberen.im.videoclips.ui.keyword.home.KeywordHomeActivity;
+import com.torberen.im.videoclips.ui.keyword.keyword.KeywordListActivity;
 import com.torberen.im.videoclips.ui.keyword.keyword.KeywordListFragment;
 import com.torberen.im.videoclips.ui.keyword.search.KeywordSearchActivity;
 import com.torberen.im.videoclips.ui.keyword.video.KeywordVideoHomeActivity;
@@ -233,6 +234,20 @@ public class KeywordJobsTest extends StandInScreens {
         find(root, "删除").performClick();
 
         waitFor(() -> words(list).equals(Arrays.asList("火锅", "烧烤")));
+        assertNull(stored("奶茶"));
+    }
+
+    /** The standalone word list asks the same before deleting. */
+    @Test
+    public void deleteFromStandaloneListAfterConfirm() {
+        KeywordListActivity list = open(KeywordListActivity.class, new Intent(app(), KeywordListActivity.class));
+        RecyclerView rv = list.findViewById(R.id.recyclerview);
+        waitFor(() -> rows(rv, KeywordListEntity.class).size() == 3);
+        row(rv, 3).findViewById(R.id.cv_delete).performClick();
+        View root = dialogView(list);
+        assertEquals("确认删除选中的产品词？", ((TextView) root.findViewById(R.id.tv_desc)).getText().toString());
+        find(root, "删除").performClick();
+        waitFor(() -> rows(rv, KeywordListEntity.class).size() == 2);
         assertNull(stored("奶茶"));
     }
 

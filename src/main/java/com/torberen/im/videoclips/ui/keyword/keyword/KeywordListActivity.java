@@ -7,13 +7,18 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app2.dfhondoctor.common.entity.keyword.KeywordListEntity;
+
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.databinding.ActivityKeywordListBinding;
 import com.torberen.im.videoclips.ui.keyword.add.KeywordAddDialog;
+import com.torberen.im.videoclips.ui.keyword.delete.KeywordDeleteDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseEmptyAdapter;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.recyclerview.decoration.SpacesItemDecoration;
 
 import xm.xxg.http.AppViewModelFactory;
@@ -47,11 +52,27 @@ public class KeywordListActivity extends BaseActivity<ActivityKeywordListBinding
                 showKeywordAddDialog();
             }
         });
+        viewModel.uc.mShowDeleteDialogEvent.observe(this, new Observer<KeywordListEntity>() {
+            @Override
+            public void onChanged(KeywordListEntity entity) {
+                showDeleteDialog(entity);
+            }
+        });
     }
 
 
     private void showKeywordAddDialog() {
         KeywordAddDialog dialog = new KeywordAddDialog();
+        dialog.show(getSupportFragmentManager());
+    }
+
+    private void showDeleteDialog(KeywordListEntity entity) {
+        KeywordDeleteDialog dialog = new KeywordDeleteDialog("提示", "确认删除选中的产品词？", new BindingCommand<>(new BindingConsumer<String>() {
+            @Override
+            public void call(String s) {
+                viewModel.deleteKeyword(entity.getId());
+            }
+        }));
         dialog.show(getSupportFragmentManager());
     }
 
