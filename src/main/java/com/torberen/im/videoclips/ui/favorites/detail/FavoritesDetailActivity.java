@@ -8,15 +8,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app2.dfhondoctor.common.entity.keyword.KeywordFavoritesListEntity;
+import app2.dfhondoctor.common.entity.keyword.KeywordListEntity;
 
 import com.blankj.utilcode.util.ColorUtils;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.databinding.ActivityFavoritesDetailBinding;
 import com.torberen.im.videoclips.ui.keyword.add.KeywordAddDialog;
+import com.torberen.im.videoclips.ui.keyword.delete.KeywordDeleteDialog;
 
 import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.base.BaseEmptyAdapter;
 import me.goldze.mvvmhabit.base.BaseViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.command.BindingConsumer;
 import me.goldze.mvvmhabit.recyclerview.decoration.SpacesItemDecoration;
 import me.goldze.mvvmhabit.utils.IntentConfig;
 
@@ -67,6 +71,13 @@ public class FavoritesDetailActivity extends BaseActivity<ActivityFavoritesDetai
                 showKeywordAddDialog();
             }
         });
+        viewModel.uc.mShowDeleteDialogEvent.observe(this, new Observer<KeywordListEntity>() {
+            @Override
+            public void onChanged(KeywordListEntity entity) {
+                //展示删除关键词对话框
+                showDeleteDialog(entity);
+            }
+        });
     }
 
     /**
@@ -75,6 +86,16 @@ public class FavoritesDetailActivity extends BaseActivity<ActivityFavoritesDetai
     private void showKeywordAddDialog() {
         KeywordAddDialog keywordAddDialog = new KeywordAddDialog();
         keywordAddDialog.show(getSupportFragmentManager());
+    }
+
+    private void showDeleteDialog(KeywordListEntity entity) {
+        KeywordDeleteDialog dialog = new KeywordDeleteDialog("提示", "确认删除选中的产品词？", new BindingCommand<>(new BindingConsumer<String>() {
+            @Override
+            public void call(String s) {
+                viewModel.deleteKeyword(entity.getId());
+            }
+        }));
+        dialog.show(getSupportFragmentManager());
     }
 
     @Override
