@@ -28,6 +28,7 @@ import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.ui.manage.account.add.AddAccountFragment;
 import com.torberen.im.videoclips.ui.manage.account.category.CategorySetUpActivity;
 import com.torberen.im.videoclips.ui.manage.account.setup.AccountSetUpFragment;
+import com.torberen.im.videoclips.ui.manage.account.setup.DyAccountSetUpFragment;
 import com.torberen.im.videoclips.ui.manage.account.video.ReleaseVideoAccountManagerActivity;
 import com.torberen.im.videoclips.ui.manage.account.video.VideoAccountFragment;
 
@@ -116,6 +117,27 @@ public class AccountJobsTest extends ClueJobs {
         JsonArray accounts = server(PUBLISHING).getAsJsonArray();
         assertEquals(1, accounts.size());
         assertEquals("8101", accounts.get(0).getAsJsonObject().get("id").getAsString());
+        assertTrue(accounts.get(0).getAsJsonObject().has("dateOfAuth"));
+    }
+
+    /** 去授权 of play data on a linked account without an open id shows the QR code of its authorisation; scanning it authorises that account. */
+    @Test
+    public void grantPlayDataPermissionToLinkedAccount() throws Exception {
+        FragmentActivity manager = publishingAccounts();
+        waitFor(() -> accountRow(manager) != null);
+        ThirdAccountEntity account = rows(page(manager, 0).getView().findViewById(R.id.recyclerview), ThirdAccountEntity.class).get(0);
+        account.setOpenId("");
+        FragmentActivity settings = (FragmentActivity) open(DyAccountSetUpFragment.getIntentRequest(app(), account));
+        settings.findViewById(R.id.play_data_per_view).performClick();
+        waitFor(() -> dialogView(settings).findViewById(R.id.iv_code_new) != null);
+        ImageView code = dialogView(settings).findViewById(R.id.iv_code_new);
+        // Without an authorization URL the code is drawn from nothing: an empty bitmap.
+        waitFor(() -> code.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) code.getDrawable()).getBitmap() != null);
+
+        HttpURLConnection scan = (HttpURLConnection) new URL(decode(((BitmapDrawable) code.getDrawable()).getBitmap()) + "&openId=open8101").openConnection();
+        assertEquals(200, scan.getResponseCode());
+        JsonArray accounts = server(PUBLISHING).getAsJsonArray();
+        assertEquals(1, accounts.size());
         assertTrue(accounts.get(0).getAsJsonObject().has("dateOfAuth"));
     }
 

@@ -240,8 +240,8 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
         public void call() {
             TextUtils.isEmpty(queryId);
             // With no entity there is no account id yet, so one is requested along with the
-            // authorization URL before querying. With an entity, the existing queryId is queried
-            // directly.
+            // authorization URL before querying. With an entity, the authorization URL of the
+            // existing queryId is requested before querying it.
             if (mEntity.get() == null) {
                 showDialog("请稍后");
                 model.getAuthURL(accountType, "", getLifecycleProvider(), getUC(), new OnHttpRequestListener<DyThirdAccountEntity>() {
@@ -264,7 +264,20 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
                 });
             } else {
                 showDialog("请稍后");
-                queryById(true);
+                model.getAuthURL(accountType, queryId, getLifecycleProvider(), getUC(), new OnHttpRequestListener<DyThirdAccountEntity>() {
+                    @Override
+                    public void onSuccess(DyThirdAccountEntity result, Object extra) {
+                        createUrlCode = result.getAuthURL();
+
+                        queryById(true);
+                    }
+
+                    @Override
+                    public void onError(Throwable throwable, Object extra) {
+                        dismissDialog();
+                        ToastUtils.showShort(throwable.getMessage());
+                    }
+                });
             }
         }
     });
