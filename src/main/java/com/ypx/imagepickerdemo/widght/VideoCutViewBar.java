@@ -260,7 +260,7 @@ public class VideoCutViewBar extends View {
     }
 
     /**
-     * Stops the line and frees the thumbnails.
+     * Stops the line, frees the thumbnails and ends a load still running.
      */
     public void release() {
         cancelProgressLineAnimation();
@@ -269,6 +269,7 @@ public class VideoCutViewBar extends View {
                 bitmap.recycle();
             }
             bitmaps.clear();
+            mLoadId++;
         }
     }
 
