@@ -247,12 +247,14 @@ public class BaseViewModel<M extends BaseModel> extends AndroidViewModel impleme
 
     /**
      * After a page failed to load: a later page's number is stepped back, so the next load-more
-     * asks for that page again; a failed first page stays at 1.
+     * asks for that page again; a failed first page stays at 1. The refresh or load-more ends
+     * through finishEvent, with loading more still possible.
      */
-    public void onPageLoadFailed() {
+    public void onPageLoadFailed(SingleLiveEvent<Integer> finishEvent) {
         if (pageIndex > 1) {
             pageIndex--;
         }
+        finishEvent.setValue(XmStateUtils.SMART_LOADMORE_OVER);
     }
 
     /**

@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.torberen.im.videoclips.R;
 import com.torberen.im.videoclips.ui.StandInScreens;
 import com.torberen.im.videoclips.ui.keyword.add.KeywordAddActivity;
@@ -76,6 +78,12 @@ public class KeywordJobsTest extends StandInScreens {
         assertEquals(KeywordListFragment.class.getCanonicalName(), next.getStringExtra(ContainerActivity.FRAGMENT));
         FragmentActivity container = open(ContainerActivity.class, next);
         waitFor(() -> words(container).equals(Arrays.asList("火锅", "烧烤", "奶茶")));
+
+        // with the server gone, a pull to refresh still ends
+        StandInServer.stop();
+        SmartRefreshLayout refresh = first(container.getWindow().getDecorView(), SmartRefreshLayout.class);
+        assertTrue(refresh.autoRefresh());
+        waitFor(() -> refresh.getState() == RefreshState.None);
     }
 
     /** A user of one of the three listed industries gets the library home with its two tabs. */

@@ -235,7 +235,7 @@ public class SelectBgmListViewModel extends ToolbarViewModel<DemoRepository> imp
 
                     @Override
                     public void onError(Throwable t, Object obj) {
-                        onPageLoadFailed();
+                        onPageLoadFailed(mFinishStateEvent);
                     }
                 });
     }

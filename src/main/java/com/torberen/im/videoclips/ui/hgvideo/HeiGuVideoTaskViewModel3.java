@@ -359,7 +359,7 @@ public class HeiGuVideoTaskViewModel3 extends BaseViewModel<DemoRepository>
 
             @Override
             public void onError(Throwable t, Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
 
         });

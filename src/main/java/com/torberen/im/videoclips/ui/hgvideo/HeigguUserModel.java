@@ -179,7 +179,7 @@ public class HeigguUserModel extends ToolbarViewModel<DemoRepository>
 
             @Override
             public void onError(Throwable t, Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
 
         });

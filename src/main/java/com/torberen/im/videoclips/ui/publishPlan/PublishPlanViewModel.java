@@ -149,7 +149,7 @@ public class PublishPlanViewModel extends ToolbarViewModel<DemoRepository> {
 
                     @Override
                     public void onError(Throwable t, Object tag) {
-                        onPageLoadFailed();
+                        onPageLoadFailed(mFinishStateEvent);
                     }
                 }
 

@@ -148,7 +148,7 @@ public class ReportHomeViewModel extends ToolbarViewModel<DemoRepository> {
 
             @Override
             public void onError(Throwable t, Object tag) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         }
 

@@ -149,7 +149,7 @@ public class ClueTaskDetailsViewModel extends ToolbarViewModel<DemoRepository> i
 
             @Override
             public void onError(Throwable throwable, @Nullable Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

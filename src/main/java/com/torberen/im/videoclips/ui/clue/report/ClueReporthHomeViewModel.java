@@ -123,7 +123,7 @@ public class ClueReporthHomeViewModel extends ToolbarViewModel<DemoRepository> i
 
             @Override
             public void onError(Throwable throwable, Object msg) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -116,7 +116,7 @@ public class DevDynamicViewModel extends BaseViewModel<DemoRepository> implement
 
                     @Override
                     public void onError(Throwable t, Object tag) {
-                        onPageLoadFailed();
+                        onPageLoadFailed(mFinishStateEvent);
                     }
                 }
         );

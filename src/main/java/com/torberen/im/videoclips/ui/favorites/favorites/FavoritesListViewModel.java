@@ -211,7 +211,7 @@ public class FavoritesListViewModel extends ToolbarViewModel<DemoRepository> imp
 
             @Override
             public void onError(Throwable throwable, Object tag) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -263,7 +263,7 @@ public class FavoritesVideoListViewModel extends ToolbarViewModel<DemoRepository
 
             @Override
             public void onError(Throwable throwable, Object tag) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

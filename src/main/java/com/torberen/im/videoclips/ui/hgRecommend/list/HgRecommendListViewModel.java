@@ -172,7 +172,7 @@ public class HgRecommendListViewModel extends ToolbarViewModel<DemoRepository> i
 
             @Override
             public void onError(Throwable throwable, Object data) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
         // Account type "2" marks an experience user. Item binding and click handling read this

@@ -116,7 +116,7 @@ public class KeywordListViewModel extends ToolbarViewModel<DemoRepository> imple
 
             @Override
             public void onError(Throwable t, Object requestFlag) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

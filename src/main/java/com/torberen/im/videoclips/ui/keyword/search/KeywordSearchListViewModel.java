@@ -174,7 +174,7 @@ public class KeywordSearchListViewModel extends BaseViewModel<DemoRepository>  i
 
             @Override
             public void onError(Throwable t, Object info) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -135,7 +135,7 @@ public class KeywordVideoListViewModel extends BaseViewModel<DemoRepository> imp
 
             @Override
             public void onError(Throwable t, Object object) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

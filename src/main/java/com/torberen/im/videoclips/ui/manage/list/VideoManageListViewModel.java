@@ -267,7 +267,7 @@ public class VideoManageListViewModel extends BaseViewModel<DemoRepository> impl
 
             @Override
             public void onError(Throwable t, Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
 

@@ -163,7 +163,7 @@ public class ReleaseVideoListViewModel extends ToolbarViewModel<DemoRepository> 
 
             @Override
             public void onError(Throwable t, Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

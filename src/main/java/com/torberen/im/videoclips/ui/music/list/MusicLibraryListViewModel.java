@@ -101,7 +101,7 @@ public class MusicLibraryListViewModel extends ToolbarViewModel<DemoRepository> 
 
             @Override
             public void onError(Throwable t, Object tag) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -251,7 +251,7 @@ public class PublishPlanChildFragmentModel extends BaseViewModel<DemoRepository>
             public void onError(Throwable t, Object tag) {
                 super.onError(t, tag);
                 dismissDialog();
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -165,7 +165,7 @@ public class PublicVideoPlanViewModel extends BaseViewModel<DemoRepository> impl
 
             @Override
             public void onError(Throwable t, Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -180,7 +180,7 @@ public class TemplateListViewModel extends ToolbarViewModel<DemoRepository> impl
 
             @Override
             public void onError(Throwable throwable, Object obj) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

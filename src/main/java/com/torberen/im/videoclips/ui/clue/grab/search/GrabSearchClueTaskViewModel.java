@@ -188,7 +188,7 @@ public class GrabSearchClueTaskViewModel extends ToolbarViewModel<DemoRepository
 
             @Override
             public void onError(Throwable throwable, Object extra) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

@@ -184,7 +184,7 @@ public class DevPraiseViewModel extends BaseViewModel<DemoRepository> implements
 
             @Override
             public void onError(Throwable t, Object type) {
-                onPageLoadFailed();
+                onPageLoadFailed(mFinishStateEvent);
             }
         });
     }

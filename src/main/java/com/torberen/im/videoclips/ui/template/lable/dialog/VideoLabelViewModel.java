@@ -204,7 +204,7 @@ public class VideoLabelViewModel extends BaseViewModel<DemoRepository> implement
 
                     @Override
                     public void onError(Throwable throwable, Object extra) {
-                        onPageLoadFailed();
+                        onPageLoadFailed(mFinishStateEvent);
                     }
                 });
     }
