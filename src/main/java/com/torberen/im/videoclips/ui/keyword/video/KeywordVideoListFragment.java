@@ -115,12 +115,12 @@ public class KeywordVideoListFragment extends BaseFragment<LayoutSmRvBinding, Ke
     }
 
     /**
-     * Each RefshEntity posted on EventBus re-runs initData on the main thread.
+     * Each RefshEntity posted on EventBus refreshes the list from page 1 on the main thread.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMsg(RefshEntity event) {
         Log.e("onReceiveMsg", "RefshEntity event 产品词的视频列表");
-        initData();
+        viewModel.mRefreshCommand.execute();
     }
 
     @Override
