@@ -240,45 +240,28 @@ public class DyAccountSetUpViewModel extends ToolbarViewModel<DemoRepository> {
         public void call() {
             TextUtils.isEmpty(queryId);
             // With no entity there is no account id yet, so one is requested along with the
-            // authorization URL before querying. With an entity, the authorization URL of the
-            // existing queryId is requested before querying it.
-            if (mEntity.get() == null) {
-                showDialog("请稍后");
-                model.getAuthURL(accountType, "", getLifecycleProvider(), getUC(), new OnHttpRequestListener<DyThirdAccountEntity>() {
-                    @Override
-                    public void onSuccess(DyThirdAccountEntity result, Object extra) {
-                        // Both fields must be stored before queryById(true), which sends queryId
-                        // and hands createUrlCode to the dialog.
+            // authorization URL; with an entity, the authorization URL of the existing queryId is
+            // requested. Both must be stored before queryById(true), which sends queryId and hands
+            // createUrlCode to the dialog.
+            showDialog("请稍后");
+            model.getAuthURL(accountType, mEntity.get() == null ? "" : queryId, getLifecycleProvider(), getUC(), new OnHttpRequestListener<DyThirdAccountEntity>() {
+                @Override
+                public void onSuccess(DyThirdAccountEntity result, Object extra) {
+                    if (mEntity.get() == null) {
                         queryId = result.getAccountId();
-
-                        createUrlCode = result.getAuthURL();
-
-                        queryById(true);
                     }
 
-                    @Override
-                    public void onError(Throwable throwable, Object extra) {
-                        dismissDialog();
-                        ToastUtils.showShort(throwable.getMessage());
-                    }
-                });
-            } else {
-                showDialog("请稍后");
-                model.getAuthURL(accountType, queryId, getLifecycleProvider(), getUC(), new OnHttpRequestListener<DyThirdAccountEntity>() {
-                    @Override
-                    public void onSuccess(DyThirdAccountEntity result, Object extra) {
-                        createUrlCode = result.getAuthURL();
+                    createUrlCode = result.getAuthURL();
 
-                        queryById(true);
-                    }
+                    queryById(true);
+                }
 
-                    @Override
-                    public void onError(Throwable throwable, Object extra) {
-                        dismissDialog();
-                        ToastUtils.showShort(throwable.getMessage());
-                    }
-                });
-            }
+                @Override
+                public void onError(Throwable throwable, Object extra) {
+                    dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
+                }
+            });
         }
     });
 
